@@ -1,0 +1,5 @@
+package com.norvevel.englishoral;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,32 @@
+package com.norvevel.englishoral.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
+
+public class NetworkUtil {
+    public static boolean isDeviceOnline(Activity instance) {
+        ConnectivityManager cm = (ConnectivityManager) instance.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+        if (networkInfo != null && networkInfo.isConnected()) {
+            return true;
+        }
+        return false;
+    }
+
+    public void checkNetworkStatus(Activity context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo niWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo niMobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+
+        if (niWifi.isAvailable()) {
+            Toast.makeText(context, "Wifi", Toast.LENGTH_LONG).show();
+        } else if (niMobile.isAvailable()) {
+            Toast.makeText(context, "Mobile 3G ", Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(context, "No Network ", Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.os.Message;
+import android.util.Log;
+
+import com.norvevel.englishoral.MainActivity;
+import com.norvevel.englishoral.core.Constants;
+import com.norvevel.englishoral.core.ExtApplication;
+import com.norvevel.englishoral.entity.Account;
+import com.norvevel.englishoral.helper.DatabaseHelper;
+import com.norvevel.englishoral.util.Util;
+import com.j256.ormlite.dao.RuntimeExceptionDao;
+
+import org.json.JSONObject;
+
+import yang163_yang.we.simulator.Explorer;
+import yang163_yang.we.simulator.TextHandler;
+
+/**
+ * Logs the activated account in again through SSO or username and password, sending the local
+ * course ids, then applies the server's course data.
+ */
+public class AccountUpdateThread extends Thread {
+
+    final MainActivity activity;
+    private DatabaseHelper databaseHelper;
+
+    public AccountUpdateThread(MainActivity activity, DatabaseHelper databaseHelper,
+            CourseDecompressThread dt) {
+        this(activity, databaseHelper);
+    }
+
+    private AccountUpdateThread(MainActivity activity, DatabaseHelper databaseHelper) {
+        super();
+        this.activity = activity;
+        this.databaseHelper = databaseHelper;
+    }
+
+    public void run() {
+        Explorer explorer = new Explorer();
+        TextHandler textHandler = new TextHandler("utf8", false);
+        RuntimeExceptionDao<Account, Integer> accountDao = databaseHelper.getRTAccountDao();
+        String deviceToken = ((ExtApplication) activity.getApplication()).deviceToken;
+        try {
+            Account account = Util.getActivatedAccount(accountDao);
+            if (!account.id.equals(Constants.defaultUserId)) {
+                // Joins the account's course ids with commas, e.g. "3,5,8", leaving out the local
+                // story package.
+                Cursor c = databaseHelper
+                        .getReadableDatabase()
+                        .rawQuery(
+                                "select group_concat(course_id) from courses where account_id=? and course_id!=?",
+                                new String[] { String.valueOf(account.id),
+                                        String.valueOf(Constants.localStoryPackageId) });
+                String courses = "";
+                if (c.moveToFirst()) {
+                    courses = c.getString(0);
+                }
+                c.close();
+                // A non-zero ssoType uses the SSO endpoint, which sends profile fields instead of
+                // a password.
+                if (account.ssoType != 0) {
+                    StringBuilder params = new StringBuilder();
+                    params.append("type=").append(account.ssoType);
+                    params.append("&userid=").append(account.ssoUserid);
+                    params.append("&nickname=").append(account.nickname);
+                    params.append("&headpicurl=").append(account.avatar);
+                    params.append("&deviceToken=").append(deviceToken);
+                    params.append("&existed_course=").append(courses);
+                    params.append("&deviceType=2");
+                    explorer.explore(Constants.server + "/index.php/mobile/login/sso", "post",
+                            null, params.toString(), textHandler);
+                } else {
+                    explorer.explore(Constants.server + "/index.php/mobile/login", "post", null,
+                            "username=" + account.username + "&password=" + account.password
+                                    + "&deviceToken=" + deviceToken + "&existed_course=" + courses
+                                    + "&deviceType=2", textHandler);
+                }
+                JSONObject jsonObject = new JSONObject(textHandler.getText());
+                Log.i("update", textHandler.getText());
+                // Only result 1 applies the courses. A pending update posts message 3 so the
+                // course list refreshes.
+                if (jsonObject.getInt("result") == 1) {
+                    MainActivity.setPendingFlag(activity, Util.updateCourses(databaseHelper,
+                            account, jsonObject));
+                    if (MainActivity.getPendingFlag(activity)) {
+                        Message message = new Message();
+                        message.what = 3;
+                        activity.mainHandler.sendMessage(message);
+
+                    }
+                }
+                // Reached after any parsed response for a non-default user, whatever its result.
+                MainActivity.setCounter(0);
+            }
+        } catch (Exception e) {
+            // retry a few times before reporting the failure
+            if (MainActivity.checkAppUpdate() < 4) {
+                new UpdateRetryThread(this).start();
+            } else {
+                activity.runOnUiThread(new UpdateFailedToast(this));
+            }
+            Log.i("update", "shit", e);
+        }
+    }
+}

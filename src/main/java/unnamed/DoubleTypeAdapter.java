@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class DoubleTypeAdapter extends TypeAdapter<Number> {
+
+	final Gson gson;
+
+	public DoubleTypeAdapter(Gson gson) {
+		this.gson = gson;
+	}
+
+	public Number read(JsonReader reader) throws IOException {
+		return readDouble(reader);
+	}
+
+	public void write(JsonWriter writer, Number src) throws IOException {
+		writeDouble(writer, src);
+	}
+
+	public Double readDouble(JsonReader reader) throws IOException {
+		if (reader.peek() == JsonToken.NULL) {
+			reader.nextNull();
+			return null;
+		}
+
+		double doubleValue = reader.nextDouble();
+
+		return doubleValue;
+	}
+
+	public void writeDouble(JsonWriter writer, Number value)
+			throws IOException {
+		if (value == null) {
+			writer.nullValue();
+			return;
+		}
+		final double doubleValue = value.doubleValue();
+		Gson.a(this.gson, doubleValue);
+		writer.value(value);
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.norvevel.englishoral.logic.StoryObject.StoryMeta;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public class MetaKeyComparator implements Comparator {
+	
+	final StoryMeta meta;
+
+	public MetaKeyComparator(StoryMeta producer) {
+		super();
+		this.meta = producer;
+	}
+	
+	public int compare(Object a, Object b) {
+		return compareByKey((Map<String, String[]>) a,
+				(Map<String, String[]>) b);
+	}
+
+	public int compareByKey(Map<String, String[]> a, Map<String, String[]> b) {
+		// Orders maps by their first key, compared as text. An empty map throws
+		// ArrayIndexOutOfBoundsException.
+		String each1 = (String) a.keySet().toArray()[0];
+		String each2 = (String) b.keySet().toArray()[0];
+
+		return each1.compareTo(each2);
+	}
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.norvevel.englishoral.media.SoundManager;
+
+public class PendingSoundStopTask implements Runnable {
+	
+	final SoundManager manager;
+
+	public PendingSoundStopTask(SoundManager producer) {
+		super();
+		this.manager = producer;
+	}
+	
+	@Override
+	public void run() {
+		// Only the first stream in the list is stopped; an empty list is skipped.
+		if (!SoundManager.getPlayingStreams(manager).isEmpty()) {
+			SoundManager.getSoundPool(manager).stop(
+					SoundManager.getPlayingStreams(manager).firstElement());
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum RecordsListState {
+    LIST_EDIT, LIST_DONE
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.norvevel.englishoral.R;
+import com.norvevel.englishoral.logic.StoryActivity;
+
+public class ShowcaseDismissListener implements View.OnClickListener {
+	
+	final StoryActivity activity;
+
+	final Dialog dialog;
+	final int hintResId;
+
+	public ShowcaseDismissListener(StoryActivity producer, Dialog dialog,
+			int hintResId) {
+		this.activity = producer;
+		this.dialog = dialog;
+		this.hintResId = hintResId;
+	}
+	
+	public void onClick(View view) {
+		dialog.dismiss();
+
+		// Each hint layout records its own completion flag. Only the listen hint starts story
+		// sound when dismissed.
+		if (hintResId == R.layout.coach_mark_help_listen_res) {
+			activity.app.sharedPreferences
+						.edit()
+					.putBoolean("showcaseListenHelpCompleted", true).commit();
+			((ImageButton) activity.findViewById(R.id.story_listen_pause))
+					.setImageResource(R.drawable.crystal_pause);
+			StoryActivity.getSoundPlayer(activity).play();
+		} else if (hintResId == R.layout.coach_mark_help_recite_res) {
+			activity.app.sharedPreferences
+						.edit()
+					.putBoolean("showcaseReciteHelpCompleted", true).commit();
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.norvevel.englishoral.media.SoundManager;
+
+public class SoundStopTask implements Runnable {
+	
+	final SoundManager manager;
+
+	public SoundStopTask(SoundManager producer) {
+		super();
+		this.manager = producer;
+	}
+	
+	@Override
+	public void run() {
+		// Stops only the first listed stream; with none listed it does nothing.
+		if (!SoundManager.getPlayingStreams(manager).isEmpty()) {
+			SoundManager.getSoundPool(manager).stop(
+					SoundManager.getPlayingStreams(manager).firstElement());
+		}
+	}
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.widget.ImageButton;
+
+import com.norvevel.englishoral.R;
+import com.norvevel.englishoral.logic.StoryActivity;
+
+public class StoryCompletionListener implements MediaPlayer.OnCompletionListener {
+	
+	final StoryActivity activity;
+
+	public StoryCompletionListener(StoryActivity producer) {
+		this.activity = producer;
+	}
+	
+	/**
+	 * When the intro ends, it is marked as skipped so it does not replay. Its player is reset,
+	 * released and cleared, in that order. Story sound starts only on the listen fragment.
+	 */
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		// release intro resource
+		StoryActivity.setIntroStarted(activity, false);
+		StoryActivity.setSkipIntro(activity, true);
+		mp.reset();
+		mp.release();
+		StoryActivity.setIntroPlayer(activity, null);
+		if (StoryActivity.getCurrentFragment(activity) instanceof StoryActivity.ListenFragment) {
+			// start playing
+			StoryActivity.getSoundPlayer(activity).play();
+			((ImageButton) activity.findViewById(R.id.story_listen_pause))
+					.setImageResource(R.drawable.crystal_pause);
+		}
+	}
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ViewSwitcher;
+
+import com.norvevel.englishoral.logic.StoryActivity;
+import com.norvevel.englishoral.logic.StoryActivity.ListenFragment;
+
+import java.io.File;
+
+public class StoryImageViewFactory implements ViewSwitcher.ViewFactory {
+	
+	final StoryActivity.ListenFragment fragment;
+
+	public StoryImageViewFactory(ListenFragment producer) {
+		this.fragment = producer;
+	}
+	
+	@Override
+	public View makeView() {
+		// Each view is stretched to fill its parent with FIT_XY. It starts on the story's first
+		// picture, where id 42 gives "042_a00.gif".
+		ImageView iView = new ImageView(fragment.getActivity());
+		iView.setScaleType(ImageView.ScaleType.FIT_XY);
+		iView.setLayoutParams(new FrameLayout.LayoutParams(
+				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
+		String gifPath = String.format("%s%03d_a00.gif", StoryActivity
+						.getStoryObject(ListenFragment.getHost(fragment)).mStoryPicturePath,
+				StoryActivity.getStoryObject(ListenFragment.getHost(fragment)).mStoryId);
+		Uri uri = Uri.parse(new File(gifPath).toString());
+		if (uri != null) {
+			iView.setImageURI(uri);
+		}
+		return iView;
+	}
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.widget.ImageButton;
+
+import com.norvevel.englishoral.R;
+import com.norvevel.englishoral.logic.StoryActivity;
+
+public class StoryResumeTask implements Runnable {
+	
+	final StoryActivity activity;
+
+	public StoryResumeTask(StoryActivity producer) {
+		super();
+		this.activity = producer;
+	}
+	
+	@Override
+	public void run() {
+		// Resumes story sound and shows the pause icon, so the button matches the running
+		// playback.
+		StoryActivity.getSoundPlayer(activity).resume();
+		((ImageButton) activity.findViewById(R.id.story_listen_pause))
+				.setImageResource(R.drawable.crystal_pause);
+	}
+
+}
