@@ -37,7 +37,7 @@ public class RecordItemClickListener implements AdapterView.OnItemClickListener 
         }
         clearSelection();
         this.selectedView = view;
-        CheckedTextView checkBox = (CheckedTextView) view.findViewById(R.id.checkbox);
+        CheckedTextView checkBox = (CheckedTextView) view.findViewById(R.id.check_box);
         checkBox.toggle();
         if (checkBox.isChecked()) {
             RecordsFragment.getSelectedPositions(fragment).add(Integer.valueOf(position));

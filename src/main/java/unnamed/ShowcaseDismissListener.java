@@ -26,14 +26,14 @@ public class ShowcaseDismissListener implements View.OnClickListener {
 
 		// Each hint layout records its own completion flag. Only the listen hint starts story
 		// sound when dismissed.
-		if (hintResId == R.layout.coach_mark_help_listen_res) {
+		if (hintResId == R.layout.showcase_listen_help) {
 			activity.app.sharedPreferences
 						.edit()
 					.putBoolean("showcaseListenHelpCompleted", true).commit();
 			((ImageButton) activity.findViewById(R.id.story_listen_pause))
 					.setImageResource(R.drawable.crystal_pause);
 			StoryActivity.getSoundPlayer(activity).play();
-		} else if (hintResId == R.layout.coach_mark_help_recite_res) {
+		} else if (hintResId == R.layout.showcase_recite_help) {
 			activity.app.sharedPreferences
 						.edit()
 					.putBoolean("showcaseReciteHelpCompleted", true).commit();

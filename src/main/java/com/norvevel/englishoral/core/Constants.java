@@ -21,7 +21,7 @@ public class Constants
 	public static Integer defaultUserId = 0;
 
 	// 访问API的地址
-	public static String server = "http://www.server.example";
+	public static String server = System.getProperty("englishoral.server", "http://www.server.example");
 	public static String feedbackDialogPropPrefix = "feedbackDialogShowed_";
 	public static int feedbackDialogMinStoryLearned = 3;
 	

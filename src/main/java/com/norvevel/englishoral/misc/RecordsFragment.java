@@ -36,6 +36,12 @@ import java.util.List;
 import unnamed.RecordItem;
 import unnamed.RecordItemClickListener;
 import unnamed.RecordsListState;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.widget.ArrayAdapter;
+import android.widget.CheckedTextView;
+import unnamed.ViewHolder;
 
 /**
  * Lists the active account's stories that have a recording, newest first. Edit mode shows check
@@ -149,7 +155,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 	 * recordDuration > 0 are listed. If the query fails, the list is empty.
 	 */
 	private void loadRecords() {
-		RecordsFragment$RecordAdapter adapter = new RecordsFragment$RecordAdapter(RecordsFragment.this,
+		RecordAdapter adapter = new RecordAdapter(RecordsFragment.this,
 				getActivity());
 		DatabaseHelper databaseHelper = OpenHelperManager.getHelper(
 				getActivity(), DatabaseHelper.class);
@@ -304,4 +310,58 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 	public void onNegativeButtonClicked(int requestCode) {
 
 	}
+
+	/**
+	 * Rows for RecordItem. Check marks appear only in edit mode.
+	 */
+	public static class RecordAdapter extends ArrayAdapter<RecordItem> {
+				final RecordsFragment fragment;
+
+
+				public RecordAdapter(
+						final RecordsFragment setRecordsFragment,
+						Context context) {
+					// Resource 0 is passed because getView inflates its own layout.
+					super(context, 0);
+					this.fragment = setRecordsFragment;
+				}
+
+				@Override
+				public View getView(int position, View convertView, ViewGroup parent) {
+					ViewHolder holder;
+					if (convertView == null) {
+						holder = new ViewHolder(this, null);
+						convertView = LayoutInflater.from(getContext()).inflate(
+								R.layout.element_record, null);
+						holder.checkBox = (CheckedTextView) convertView
+								.findViewById(R.id.check_box);
+						holder.label = (TextView) convertView.findViewById(R.id.label);
+						convertView.setTag(holder);
+						holder.position = position;
+					} else {
+						holder = (ViewHolder) convertView.getTag();
+					}
+					RecordItem record = getItem(position);
+					holder.checkBox.setText(record.title);
+					holder.label.setText(record.duration);
+					// Normal mode removes the check mark. Edit mode uses the theme's multiple-choice
+					// indicator.
+					if (RecordsFragment.getListMode(fragment) == RecordsListState.LIST_DONE) {
+						holder.checkBox.setCheckMarkDrawable(null);
+					} else {
+						int[] attrs = new int[] { android.R.attr.listChoiceIndicatorMultiple };
+						TypedArray checkMarkDrawable = getContext().getTheme()
+								.obtainStyledAttributes(attrs);
+						Drawable drawable = checkMarkDrawable.getDrawable(0);
+						holder.checkBox.setCheckMarkDrawable(drawable);
+						// The TypedArray must be recycled once its drawable is read.
+						checkMarkDrawable.recycle();
+						// A row is checked when its position is in the fragment's selection list.
+						holder.checkBox.setChecked(RecordsFragment
+								.getSelectedPositions(fragment).contains(position));
+					}
+
+					return convertView;
+				}
+			}
 }
