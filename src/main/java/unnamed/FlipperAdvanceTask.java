@@ -32,7 +32,7 @@ public class FlipperAdvanceTask implements Runnable {
 		// index 2 stops. A coach mark is prepared only after a flip.
 		if (i < j) {
 			flipper.showNext();
-			StoryActivity.prepareCoachMark(activity, dialog);
+			StoryActivity.startCoachMarkFlipFor(activity, dialog);
 		}
 	}
 

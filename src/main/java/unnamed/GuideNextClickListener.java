@@ -25,7 +25,7 @@ public class GuideNextClickListener implements View.OnClickListener {
 		TextView btn = (TextView) layout.findViewById(
 				R.id.guide_button);
 		btn.setText(R.string.guide_btn_complete_res);
-		WelcomeActivity.scheduleGoHome(activity, 0.0F);
+		WelcomeActivity.requestGoHome(activity, 0.0F);
 	}
 
 }

@@ -20,7 +20,7 @@ public class ListenFlingListener extends GestureDetector.SimpleOnGestureListener
 			float velocityY) {
 
 		// Flings act in every mode except B.
-		if (StoryActivity.getStoryMode(ListenFragment.getHost(fragment)) != StoryMode.B) {
+		if (StoryActivity.getStoryMode(ListenFragment.getHostActivity(fragment)) != StoryMode.B) {
 			try {
 				// ignore flings with large vertical movement
 				if (Math.abs(e1.getY() - e2.getY()) > 250) {
@@ -29,10 +29,10 @@ public class ListenFlingListener extends GestureDetector.SimpleOnGestureListener
 						&& Math.abs(velocityX) > 200) {
 					// Right to left over 120 px at more than 200 px/s goes to the next item; left
 					// to right goes to the previous one.
-					ListenFragment.triggerNext(fragment);
+					ListenFragment.goNextIfAllowedFor(fragment);
 				} else if (e2.getX() - e1.getX() > 120
 						&& Math.abs(velocityX) > 200) {
-					ListenFragment.triggerPrevious(fragment);
+					ListenFragment.goPreviousFor(fragment);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -35,28 +35,28 @@ public class ListenModeChangeListener implements RadioGroup.OnCheckedChangeListe
 		if (group == modeGroup) {
 			float delay = 0;
 			// Stops the current sound so it does not carry over into the new mode.
-			if (StoryActivity.getSoundPlayer(ListenFragment.getHost(fragment)).isPlaying()) {
-				StoryActivity.getSoundPlayer(ListenFragment.getHost(fragment)).stop();
+			if (StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(fragment)).isPlaying()) {
+				StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(fragment)).stop();
 			}
-			RadioButton listenBtn = (RadioButton) ListenFragment.getHost(fragment).findViewById(R.id.mode_listen_btn);
-			RadioButton reciteBtn = (RadioButton) ListenFragment.getHost(fragment).findViewById(R.id.mode_recite_btn);
+			RadioButton listenBtn = (RadioButton) ListenFragment.getHostActivity(fragment).findViewById(R.id.mode_listen_btn);
+			RadioButton reciteBtn = (RadioButton) ListenFragment.getHostActivity(fragment).findViewById(R.id.mode_recite_btn);
 			switch (checkedId) {
 			case R.id.mode_listen_btn:
 				StoryActivity.setStoryMode(
-						ListenFragment.getHost(fragment), StoryMode.A);
+						ListenFragment.getHostActivity(fragment), StoryMode.A);
 				// show background music indicator
-				ListenFragment.getHost(fragment).findViewById(R.id.story_background_music_indicator).setVisibility(
+				ListenFragment.getHostActivity(fragment).findViewById(R.id.story_background_music_indicator).setVisibility(
 						View.VISIBLE);
 				// In listen mode, touches on the image switcher go to the host activity's touch
 				// handler.
-				ListenFragment.getImageSwitcher(fragment).setOnTouchListener(ListenFragment.getHost(fragment));
+				ListenFragment.getImageSwitcher(fragment).setOnTouchListener(ListenFragment.getHostActivity(fragment));
 				
-					((TextView) ListenFragment.getHost(fragment).findViewById(
+					((TextView) ListenFragment.getHostActivity(fragment).findViewById(
 							R.id.mode_listen_txt))
 							.setTextColor(fragment.getResources()
 									.getColor(R.color.white_normal));
 					listenBtn.setBackgroundResource(R.drawable.mode_selected_land);
-					((TextView) ListenFragment.getHost(fragment).findViewById(
+					((TextView) ListenFragment.getHostActivity(fragment).findViewById(
 							R.id.mode_recite_txt))
 							.setTextColor(fragment.getResources()
 									.getColor(R.color.deep_blue_normal));
@@ -68,13 +68,13 @@ public class ListenModeChangeListener implements RadioGroup.OnCheckedChangeListe
 			// Any checked id other than the listen button selects recite mode B.
 			default:
 				StoryActivity.setStoryMode(
-						ListenFragment.getHost(fragment), StoryMode.B);
-					((TextView) ListenFragment.getHost(fragment).findViewById(
+						ListenFragment.getHostActivity(fragment), StoryMode.B);
+					((TextView) ListenFragment.getHostActivity(fragment).findViewById(
 							R.id.mode_listen_txt))
 							.setTextColor(fragment.getResources()
 									.getColor(R.color.deep_blue_normal));
 					listenBtn.setBackgroundResource(android.R.color.transparent);
-					((TextView) ListenFragment.getHost(fragment).findViewById(
+					((TextView) ListenFragment.getHostActivity(fragment).findViewById(
 							R.id.mode_recite_txt))
 							.setTextColor(fragment.getResources()
 									.getColor(R.color.white_normal));
@@ -83,11 +83,11 @@ public class ListenModeChangeListener implements RadioGroup.OnCheckedChangeListe
 				// With the touch listener removed, touches on the image no longer reach the host
 				// in recite mode.
 				ListenFragment.getImageSwitcher(fragment).setOnTouchListener(null);
-				ListenFragment.getHost(fragment).findViewById(R.id.story_background_music_indicator)
+				ListenFragment.getHostActivity(fragment).findViewById(R.id.story_background_music_indicator)
 						.setVisibility(View.INVISIBLE);
 				// Recite mode never stays in LOOP; the toggle turns it off.
-				if (StoryActivity.getLoopMode(ListenFragment.getHost(fragment)) == PlayMode.LOOP) {
-					ListenFragment.triggerToggleLoop(fragment);
+				if (StoryActivity.getLoopMode(ListenFragment.getHostActivity(fragment)) == PlayMode.LOOP) {
+					ListenFragment.toggleLoopModeFor(fragment);
 				}
 				// Recite waits one unit of the delay before the update task runs, while listen
 				// runs it at zero.
@@ -97,8 +97,8 @@ public class ListenModeChangeListener implements RadioGroup.OnCheckedChangeListe
 				// "_a00.gif"; id 7 gives "007_a00.gif".
 				String gifPath = String
 						.format("%s%03d_a00.gif",
-								StoryActivity.getStoryObject(ListenFragment.getHost(fragment)).mStoryPicturePath,
-								StoryActivity.getStoryObject(ListenFragment.getHost(fragment)).mStoryId);
+								StoryActivity.getStoryObject(ListenFragment.getHostActivity(fragment)).mStoryPicturePath,
+								StoryActivity.getStoryObject(ListenFragment.getHostActivity(fragment)).mStoryId);
 				Uri uri = Uri
 						.parse(new File(gifPath)
 								.toString());
@@ -106,9 +106,9 @@ public class ListenModeChangeListener implements RadioGroup.OnCheckedChangeListe
 				ListenFragment.getImageSwitcher(fragment).setImageURI(
 						uri);
 				String value = fragment.getString(R.string.story_progress_ready);
-				StoryActivity.setProgressLabel(ListenFragment.getHost(fragment), value);
+				StoryActivity.setProgressLabelFor(ListenFragment.getHostActivity(fragment), value);
 				// The touch region stays hidden until the update task shows it again.
-				ListenFragment.getHost(fragment).findViewById(R.id.story_touch_region).setVisibility(
+				ListenFragment.getHostActivity(fragment).findViewById(R.id.story_touch_region).setVisibility(
 						View.INVISIBLE);
 				break;
 			}

@@ -21,19 +21,19 @@ class ListenModeUpdateTask implements Runnable {
      * restores the touch region and pause icon, clears the label, then plays.
      */
     public void run() {
-		StoryActivity.getSoundPlayer(ListenFragment.getHost(listener.fragment)).updateSounds(
+		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).updateSounds(
 				StoryActivity.getDecodedPaths(
-						ListenFragment.getHost(listener.fragment)));
-		if (StoryActivity.getStoryMode(ListenFragment.getHost(listener.fragment)) == StoryMode.A) {
+						ListenFragment.getHostActivity(listener.fragment)));
+		if (StoryActivity.getStoryMode(ListenFragment.getHostActivity(listener.fragment)) == StoryMode.A) {
 			// In listen mode playback starts at index 1, so index 0 is not played at the start.
-			SPlayer.setCurrentIndex(StoryActivity.getSoundPlayer(ListenFragment.getHost(listener.fragment)), Integer.valueOf(1));
+			SPlayer.setCurrentIndex(StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)), Integer.valueOf(1));
 		}
-		StoryActivity.getSoundPlayer(ListenFragment.getHost(listener.fragment)).displaImage();
-		ListenFragment.getHost(listener.fragment).findViewById(R.id.story_touch_region).setVisibility(
+		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).displaImage();
+		ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.story_touch_region).setVisibility(
 				View.VISIBLE);
-		((ImageButton) ListenFragment.getHost(listener.fragment).findViewById(R.id.story_listen_pause))
+		((ImageButton) ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.story_listen_pause))
 				.setImageResource(R.drawable.crystal_pause);
-		StoryActivity.setProgressLabel(ListenFragment.getHost(listener.fragment), null);
-		StoryActivity.getSoundPlayer(ListenFragment.getHost(listener.fragment)).play();
+		StoryActivity.setProgressLabelFor(ListenFragment.getHostActivity(listener.fragment), null);
+		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).play();
 	}
 }

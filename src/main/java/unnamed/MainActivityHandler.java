@@ -32,9 +32,9 @@ public class MainActivityHandler extends Handler {
             // then notifies the adapter and opens the course.
             if (id != Constants.localStoryPackageId) {
                 activity.resetFragmentList();
-                MainActivity.getPagerView(activity).setCurrentItem(
+                MainActivity.getPager(activity).setCurrentItem(
                         MainActivity.getPager(activity).getAdapter().getCount() - 1, false);
-                MainActivity.getViewPager(activity).getAdapter().notifyDataSetChanged();
+                MainActivity.getPager(activity).getAdapter().notifyDataSetChanged();
                 activity.gotoCoursePage(id);
             } else if (MainActivity.getApp(activity).applicationUpdated) {
                 // Cleared before showing, so the update-completed dialog appears only once.
@@ -53,10 +53,10 @@ public class MainActivityHandler extends Handler {
             activity.resetFragmentList();
             // Gets the fragment at the last page and refreshes it if it is the course list.
             Object instance = MainActivity
-                    .getPagerContainer(activity)
+                    .getPager(activity)
                     .getAdapter()
-                    .instantiateItem(MainActivity.getPageHolder(activity),
-                            MainActivity.getPagerWidget(activity).getAdapter().getCount() - 1);
+                    .instantiateItem(MainActivity.getPager(activity),
+                            MainActivity.getPager(activity).getAdapter().getCount() - 1);
             if (instance instanceof CourseListFragment) {
                 CourseListFragment fragment = (CourseListFragment) instance;
                 fragment.updateCourseView();

@@ -70,10 +70,9 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
                 // A purchase page is kept only for the same account and while that account has not
                 // purchased.
                 if (object instanceof IAPFragment
-                        && ((IAPFragment) object).getAccount().id.equals(MainActivity
-                                .getAccount2(activity).id)
+                        && ((IAPFragment) object).getAccount().id.equals(activity.getAccount().id)
                         && !MainActivity.getApp(activity).isPurchased(
-                                MainActivity.getActivatedAccount(activity).id,
+                                activity.getAccount().id,
                                 new DatabaseHelper(activity.getApplicationContext()))) {
                     foundIndex = index;
                 }
@@ -96,7 +95,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
         // 200400150010. Any change produces a new id and so a new fragment.
         StringBuilder sb = new StringBuilder();
         sb.append(position).append("00").append(MainActivity.getFragmentList(activity).size())
-                .append("00").append(MainActivity.getUserAccount(activity).id).append("00");
+                .append("00").append(activity.getAccount().id).append("00");
         if ((Integer) MainActivity.getFragmentList(activity).get(position).get("type") == 2
                 || (Integer) MainActivity.getFragmentList(activity).get(position).get("type") == 3) {
             sb.append(MainActivity.isPurchased2(activity) ? "10" : "01");

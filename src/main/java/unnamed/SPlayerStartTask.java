@@ -19,7 +19,7 @@ public class SPlayerStartTask implements Runnable {
 	public void run() {
 		// Starts only if still flagged playing with no seek pending; the delay flag is cleared
 		// either way.
-		if (SPlayer.isPlayingFlag(this.playerHolder) && !SPlayer.isSeekPending(this.playerHolder)) {
+		if (SPlayer.getPlaying(this.playerHolder) && !SPlayer.isSeekPending(this.playerHolder)) {
 			this.mediaPlayer.start();
 		}
 		SPlayer.setDelayPending(this.playerHolder, false);

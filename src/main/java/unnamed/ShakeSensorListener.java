@@ -55,7 +55,7 @@ public class ShakeSensorListener implements SensorEventListener {
 			// Only the first shake advances. Every shake over the threshold queues another reset,
 			// so an earlier reset can re-enable it early.
 			if (this.sensorEnabled) {
-				ListenFragment.triggerNext((ListenFragment) StoryActivity.getCurrentFragment(activity));
+				ListenFragment.goNextIfAllowedFor((ListenFragment) StoryActivity.getCurrentFragment(activity));
 				this.sensorEnabled = false;
 			}
 			Util.performTaskAfterDelay(new ShakeResetTask(

@@ -21,7 +21,7 @@ public class StoryCompletionListener implements MediaPlayer.OnCompletionListener
 	@Override
 	public void onCompletion(MediaPlayer mp) {
 		// release intro resource
-		StoryActivity.setIntroStarted(activity, false);
+		StoryActivity.setIntroFlag(activity, false);
 		StoryActivity.setSkipIntro(activity, true);
 		mp.reset();
 		mp.release();

@@ -28,8 +28,8 @@ public class StoryImageViewFactory implements ViewSwitcher.ViewFactory {
 		iView.setLayoutParams(new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
 		String gifPath = String.format("%s%03d_a00.gif", StoryActivity
-						.getStoryObject(ListenFragment.getHost(fragment)).mStoryPicturePath,
-				StoryActivity.getStoryObject(ListenFragment.getHost(fragment)).mStoryId);
+						.getStoryObject(ListenFragment.getHostActivity(fragment)).mStoryPicturePath,
+				StoryActivity.getStoryObject(ListenFragment.getHostActivity(fragment)).mStoryId);
 		Uri uri = Uri.parse(new File(gifPath).toString());
 		if (uri != null) {
 			iView.setImageURI(uri);

@@ -52,7 +52,7 @@ public class UnionPayOrderTask extends AsyncTask implements
 			TextHandler handler = new TextHandler("utf8", false);
 			HashMap<String, String> getParams = new HashMap<String, String>();
 			getParams.put("userid",
-					String.valueOf(IAPFragment.getAccount3(fragment).id));
+					String.valueOf(IAPFragment.getAccountOf(fragment).id));
 			getParams
 					.put("devicetoken",
 							((ExtApplication) this.fragment.getActivity().getApplication()).deviceToken);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Message;
+import android.support.v4.view.ViewPager;
 
 import com.norvevel.englishoral.core.Constants;
 import com.norvevel.englishoral.core.ExtApplication;
@@ -420,4 +421,55 @@ public class MainActivity extends MenuActivity {
 	}
 	// --- /IAP ---
 	
+
+	// --- Accessors for the helper classes ---
+	public static ExtApplication getApp(MainActivity activity) {
+		return activity.app;
+	}
+
+	public static ArrayList<HashMap<String, Object>> getFragmentList(MainActivity activity) {
+		return activity.fragmentList;
+	}
+
+	public static boolean getPendingFlag(MainActivity activity) {
+		return activity.pendingFlag;
+	}
+
+	public static void setPendingFlag(MainActivity activity, boolean pendingFlag) {
+		activity.pendingFlag = pendingFlag;
+	}
+
+	public static void setBackPressedOnce(MainActivity activity, boolean backPressedOnce) {
+		activity.backPressedOnce = backPressedOnce;
+	}
+
+	public static void setCounter(int value) {
+		counter = value;
+	}
+
+	public static void setCacheCleaning(boolean value) {
+		cacheCleaning = value;
+	}
+
+	public static ProgressDialog getProgressDialog(MainActivity activity) {
+		return activity.progressDialog;
+	}
+
+	public static Hashtable<Integer, CourseDownloadThread> getDownloadTasks(MainActivity activity) {
+		return activity.downloadTasks;
+	}
+
+	public static HashMap<Integer, Integer> getDownloadProgressMap(MainActivity activity) {
+		return activity.downloadProgressMap;
+	}
+
+	public static boolean isPurchased2(MainActivity activity) {
+		return activity.purchased;
+	}
+
+	public static ViewPager getPager(MainActivity activity) {
+		return activity.mViewPager_pager;
+	}
+	// --- /Accessors ---
+
 }

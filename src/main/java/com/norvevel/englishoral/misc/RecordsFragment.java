@@ -41,7 +41,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.widget.ArrayAdapter;
 import android.widget.CheckedTextView;
-import unnamed.ViewHolder;
+import unnamed.RecordViewHolder;
 
 /**
  * Lists the active account's stories that have a recording, newest first. Edit mode shows check
@@ -328,9 +328,9 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 
 				@Override
 				public View getView(int position, View convertView, ViewGroup parent) {
-					ViewHolder holder;
+					RecordViewHolder holder;
 					if (convertView == null) {
-						holder = new ViewHolder(this, null);
+						holder = new RecordViewHolder(this, null);
 						convertView = LayoutInflater.from(getContext()).inflate(
 								R.layout.element_record, null);
 						holder.checkBox = (CheckedTextView) convertView
@@ -339,7 +339,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 						convertView.setTag(holder);
 						holder.position = position;
 					} else {
-						holder = (ViewHolder) convertView.getTag();
+						holder = (RecordViewHolder) convertView.getTag();
 					}
 					RecordItem record = getItem(position);
 					holder.checkBox.setText(record.title);
