@@ -42,7 +42,9 @@ public class DoubleTypeAdapter extends TypeAdapter<Number> {
 			return;
 		}
 		final double doubleValue = value.doubleValue();
-		Gson.a(this.gson, doubleValue);
+		if (Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) {
+			throw new IllegalArgumentException(doubleValue + " is not a valid double value as per JSON specification.");
+		}
 		writer.value(value);
 	}
 }

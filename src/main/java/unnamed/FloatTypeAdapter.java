@@ -42,7 +42,9 @@ public class FloatTypeAdapter extends TypeAdapter<Number> {
 			return;
 		}
 		final float floatValue = value.floatValue();
-		Gson.a(this.gson, floatValue);
+		if (Double.isNaN(floatValue) || Double.isInfinite(floatValue)) {
+			throw new IllegalArgumentException(floatValue + " is not a valid double value as per JSON specification.");
+		}
 		writer.value(value);
 	}
 }
