@@ -343,7 +343,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 					}
 					RecordItem record = getItem(position);
 					holder.checkBox.setText(record.title);
-					holder.label.setText(record.duration);
+					holder.label.setText(record.label);
 					// Normal mode removes the check mark. Edit mode uses the theme's multiple-choice
 					// indicator.
 					if (RecordsFragment.getListMode(fragment) == RecordsListState.LIST_DONE) {
