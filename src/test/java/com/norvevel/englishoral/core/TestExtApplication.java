@@ -1,10 +1,22 @@
 package com.norvevel.englishoral.core;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+
 /**
  * The app's application for tests: Robolectric terminates the application after every test, and
  * ExtApplication.onTerminate ends the whole JVM with System.exit.
  */
 public class TestExtApplication extends ExtApplication {
+
+	/**
+	 * ORMLite keeps its helper in a static field, which outlives the test whose database it opened;
+	 * each test's application starts on a fresh database.
+	 */
+	@Override
+	public void onCreate() {
+		OpenHelperManager.setHelper(null);
+		super.onCreate();
+	}
 
 	@Override
 	public void onTerminate() {

@@ -1,0 +1,166 @@
+package com.norvevel.englishoral.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ViewFlipper;
+
+import com.norvevel.englishoral.Host;
+import com.norvevel.englishoral.MainActivity;
+import com.norvevel.englishoral.R;
+import com.norvevel.englishoral.entity.Account;
+import com.norvevel.englishoral.helper.DatabaseHelper;
+import com.norvevel.englishoral.util.Util;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.AppServer;
+
+/** Sign-in, sign-up and password reset screens against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthScreensTest {
+
+	private AppServer server;
+	private Context app;
+
+	@Before
+	public void setUp() throws Exception {
+		server = Host.startServer();
+		server.createAccount("alice", "secret", "alice@example.com");
+		app = RuntimeEnvironment.getApplication();
+		SignInActivity.setSignInThread(null);
+	}
+
+	static void waitFor(BooleanSupplier done) throws InterruptedException {
+		long deadline = System.currentTimeMillis() + 15000;
+		while (!done.getAsBoolean()) {
+			assertTrue("timed out", System.currentTimeMillis() < deadline);
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	static void toastAfter(Runnable click, String expected) throws InterruptedException {
+		ShadowToast.reset();
+		click.run();
+		waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	private static void type(Activity a, int id, String text) {
+		((EditText) a.findViewById(id)).setText(text);
+	}
+
+	private SignInActivity signIn() {
+		return Robolectric.buildActivity(SignInActivity.class, new Intent(app, SignInActivity.class)).setup().get();
+	}
+
+	private Account activated() {
+		return Util.getActivatedAccount(new DatabaseHelper(app).getRTAccountDao());
+	}
+
+	@Test
+	public void signInStoresTheServerAccountAndOpensTheMainScreen() throws Exception {
+		SignInActivity a = signIn();
+		type(a, R.id.signin_email, "alice");
+		type(a, R.id.signin_password, "secret");
+		a.findViewById(R.id.btnSignin).performClick();
+		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+
+		Account acc = activated();
+		assertEquals(server.userIdOf("alice"), (int) acc.id);
+		assertEquals("alice", acc.nickname);
+		assertEquals(1, new DatabaseHelper(app).getRTCourseDao().queryForEq("account_id", acc.id).size());
+		Intent main = shadowOf(a).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+		assertTrue(main.getBooleanExtra("reset", false));
+		assertTrue(a.isFinishing());
+		assertEquals("000000000000000", server.sessionOf(acc.id));
+	}
+
+	@Test
+	public void signInRefusesEmptyFieldsNoNetworkAndAWrongPassword() throws Exception {
+		SignInActivity a = signIn();
+		toastAfter(() -> a.findViewById(R.id.btnSignin).performClick(), a.getString(R.string.username_cannot_empty));
+		type(a, R.id.signin_email, "alice");
+		toastAfter(() -> a.findViewById(R.id.btnSignin).performClick(), a.getString(R.string.password_cannot_empty));
+		type(a, R.id.signin_password, "wrong");
+		toastAfter(() -> a.findViewById(R.id.btnSignin).performClick(), "用户名或密码错误");
+		assertEquals(0, (int) activated().id);
+		assertFalse(a.isFinishing());
+
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		SignInActivity.setSignInThread(null);
+		type(a, R.id.signin_password, "secret");
+		toastAfter(() -> a.findViewById(R.id.btnSignin).performClick(), a.getString(R.string.network_error));
+		assertNull(SignInActivity.getSignInThread());
+	}
+
+	@Test
+	public void signUpChecksFieldsInOrderThenRegistersAndLeadsToTheMainScreen() throws Exception {
+		SignInActivity in = signIn();
+		in.getSupportActionBar().getCustomView().findViewById(R.id.right_text_button).performClick();
+		Intent toSignUp = shadowOf(in).getNextStartedActivity();
+		assertEquals(SignUpActivity.class.getName(), toSignUp.getComponent().getClassName());
+		SignUpActivity a = Robolectric.buildActivity(SignUpActivity.class, toSignUp).setup().get();
+		Runnable submit = () -> a.getSupportActionBar().getCustomView().findViewById(R.id.right_text_button).performClick();
+
+		toastAfter(submit, a.getString(R.string.username_cannot_empty));
+		type(a, R.id.username, "alice");
+		toastAfter(submit, a.getString(R.string.password_cannot_empty));
+		type(a, R.id.password, "pw");
+		toastAfter(submit, a.getString(R.string.email_cannot_empty));
+		type(a, R.id.signupemail, "bob@example.com");
+		toastAfter(submit, "用户名已存在");
+
+		type(a, R.id.username, "bob");
+		submit.run();
+		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+		assertEquals(server.userIdOf("bob"), (int) activated().id);
+		Intent finished = shadowOf(a).getNextStartedActivity();
+		assertEquals(SignUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
+
+		SignUpFinishedActivity f = Robolectric.buildActivity(SignUpFinishedActivity.class, finished).setup().get();
+		f.findViewById(R.id.nextbutton).performClick();
+		Intent main = shadowOf(f).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+		assertTrue(main.getBooleanExtra("reset", false));
+		assertTrue(in.isFinishing());
+	}
+
+	@Test
+	public void resetAsksTheServerAndShowsTheSentPage() throws Exception {
+		SignInActivity in = signIn();
+		in.findViewById(R.id.tvResetPassword).performClick();
+		Intent toReset = shadowOf(in).getNextStartedActivity();
+		assertEquals(ResetActivity.class.getName(), toReset.getComponent().getClassName());
+		ResetActivity a = Robolectric.buildActivity(ResetActivity.class, toReset).setup().get();
+		ViewFlipper flipper = (ViewFlipper) a.findViewById(R.id.view_flipper);
+
+		toastAfter(() -> a.findViewById(R.id.btnConfirm).performClick(), a.getString(R.string.email_cannot_empty));
+		type(a, R.id.email_name, "nobody@example.com");
+		toastAfter(() -> a.findViewById(R.id.btnConfirm).performClick(), "该邮箱未注册");
+		assertEquals(0, flipper.getDisplayedChild());
+
+		type(a, R.id.email_name, "alice@example.com");
+		a.findViewById(R.id.btnConfirm).performClick();
+		waitFor(() -> flipper.getDisplayedChild() == 1);
+		assertEquals("alice@example.com", server.passwordResetEmails().get(0));
+	}
+}
