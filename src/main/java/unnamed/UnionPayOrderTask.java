@@ -31,7 +31,7 @@ public class UnionPayOrderTask extends AsyncTask implements
 	}
 
 	protected Object doInBackground(Object[] params) {
-		return fetchTradeNumber((Void[]) params);
+		return fetchTradeNumber(params);
 	}
 
 	protected void onPostExecute(Object result) {
@@ -44,7 +44,7 @@ public class UnionPayOrderTask extends AsyncTask implements
 				true, this);
 	}
 
-	protected String fetchTradeNumber(Void[] params) {
+	protected String fetchTradeNumber(Object[] params) {
 
 		String res = "";
 		try {

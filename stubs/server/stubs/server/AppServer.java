@@ -43,6 +43,7 @@ public final class AppServer {
     private HttpServer http;
     private ExecutorService pool;
     private boolean verbose;
+    private final Set<Integer> corruptOnce = new java.util.HashSet<>();
 
     public AppServer() {
         String path = System.getProperty("englishoral.server.state");
@@ -167,6 +168,11 @@ public final class AppServer {
         state.versionName = versionName;
         state.updateLog = updateLog;
         save();
+    }
+
+    /** Test hook: the next download of the story sends its zip with one byte changed, so its MD5 misses zip_hash. */
+    public synchronized void corruptNextDownload(int storyId) {
+        corruptOnce.add(storyId);
     }
 
     private State.Account account(int userid) {
@@ -453,9 +459,11 @@ public final class AppServer {
     private void download(HttpExchange ex, Map<String, String> p) throws IOException {
         StoryCatalog.Story story = StoryCatalog.story(toInt(p.get("story_id")));
         boolean paid;
+        boolean corrupt;
         synchronized (this) {
             State.Account a = state.byId(toInt(ex.getRequestHeaders().getFirst("userid")));
             paid = a != null && a.paid;
+            corrupt = story != null && corruptOnce.remove(story.storyId());
         }
         if (story == null) {
             send(ex, "application/json; charset=utf-8", gson.toJson(fail("课程包不存在")));
@@ -463,7 +471,12 @@ public final class AppServer {
             send(ex, "application/json; charset=utf-8", gson.toJson(fail("未购买该课程")));
         } else {
             ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=" + story.storyId() + ".zip");
-            send(ex, "application/zip", story.zip());
+            byte[] zip = story.zip();
+            if (corrupt) {
+                zip = zip.clone();
+                zip[zip.length / 2] ^= 1;
+            }
+            send(ex, "application/zip", zip);
         }
     }
 

@@ -383,6 +383,7 @@ public class MainActivity extends MenuActivity {
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode) {
 		case 10:
 			/**

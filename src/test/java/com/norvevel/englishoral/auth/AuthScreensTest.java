@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.norvevel.englishoral.AccountTesting.toastAfter;
+import static com.norvevel.englishoral.AccountTesting.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
 
@@ -21,15 +22,12 @@ import com.norvevel.englishoral.entity.Account;
 import com.norvevel.englishoral.helper.DatabaseHelper;
 import com.norvevel.englishoral.util.Util;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.AppServer;
 
@@ -46,21 +44,6 @@ public class AuthScreensTest {
 		server.createAccount("alice", "secret", "alice@example.com");
 		app = RuntimeEnvironment.getApplication();
 		SignInActivity.setSignInThread(null);
-	}
-
-	static void waitFor(BooleanSupplier done) throws InterruptedException {
-		long deadline = System.currentTimeMillis() + 15000;
-		while (!done.getAsBoolean()) {
-			assertTrue("timed out", System.currentTimeMillis() < deadline);
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
-	static void toastAfter(Runnable click, String expected) throws InterruptedException {
-		ShadowToast.reset();
-		click.run();
-		waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	private static void type(Activity a, int id, String text) {
