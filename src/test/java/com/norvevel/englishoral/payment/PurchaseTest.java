@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.AppServer;
 
@@ -101,7 +100,7 @@ public class PurchaseTest {
 
 		pageRuns(web);
 		alipay.onBackPressed();
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertNotNull(alipay.getSupportFragmentManager().findFragmentByTag("simple_dialog"));
 		assertFalse(alipay.isFinishing());
 
@@ -112,7 +111,7 @@ public class PurchaseTest {
 		assertEquals(10000, shadowOf(alipay).getResultCode());
 
 		shadowOf(main).receiveResult(toAlipay, shadowOf(alipay).getResultCode(), shadowOf(alipay).getResultIntent());
-		waitFor(() -> main.findViewById(R.id.purchase_desc) != null && main.getString(R.string.purchase_menu_desc_moreadd)
+		waitFor(() -> main.getString(R.string.purchase_menu_desc_moreadd)
 				.equals(((TextView) main.findViewById(R.id.purchase_desc)).getText().toString()));
 		View list = lastPage().getView();
 		assertTrue(lastPage() instanceof CourseListFragment);
@@ -137,7 +136,6 @@ public class PurchaseTest {
 		UPPayStubActivity plugin = Robolectric.buildActivity(UPPayStubActivity.class, toPlugin).setup().get();
 		plugin.finish();
 		assertEquals("cancel", shadowOf(plugin).getResultIntent().getStringExtra("pay_result"));
-		ShadowToast.reset();
 		shadowOf(main).receiveResult(toPlugin, Activity.RESULT_CANCELED, shadowOf(plugin).getResultIntent());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(lastPage() instanceof IAPFragment);
