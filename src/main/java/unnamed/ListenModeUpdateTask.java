@@ -31,8 +31,8 @@ class ListenModeUpdateTask implements Runnable {
 		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).displaImage();
 		ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.story_touch_region).setVisibility(
 				View.VISIBLE);
-		((ImageButton) ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.story_listen_pause))
-				.setImageResource(R.drawable.crystal_pause);
+		((ImageButton) ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.player_play_button))
+				.setImageResource(R.drawable.btn_pause_small);
 		StoryActivity.setProgressLabelFor(ListenFragment.getHostActivity(listener.fragment), null);
 		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).play();
 	}

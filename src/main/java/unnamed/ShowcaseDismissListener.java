@@ -30,8 +30,8 @@ public class ShowcaseDismissListener implements View.OnClickListener {
 			activity.app.sharedPreferences
 						.edit()
 					.putBoolean("showcaseListenHelpCompleted", true).commit();
-			((ImageButton) activity.findViewById(R.id.story_listen_pause))
-					.setImageResource(R.drawable.crystal_pause);
+			((ImageButton) activity.findViewById(R.id.player_play_button))
+					.setImageResource(R.drawable.btn_pause_small);
 			StoryActivity.getSoundPlayer(activity).play();
 		} else if (hintResId == R.layout.showcase_recite_help) {
 			activity.app.sharedPreferences

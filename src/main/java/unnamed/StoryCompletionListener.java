@@ -29,8 +29,8 @@ public class StoryCompletionListener implements MediaPlayer.OnCompletionListener
 		if (StoryActivity.getCurrentFragment(activity) instanceof StoryActivity.ListenFragment) {
 			// start playing
 			StoryActivity.getSoundPlayer(activity).play();
-			((ImageButton) activity.findViewById(R.id.story_listen_pause))
-					.setImageResource(R.drawable.crystal_pause);
+			((ImageButton) activity.findViewById(R.id.player_play_button))
+					.setImageResource(R.drawable.btn_pause_small);
 		}
 	}
 

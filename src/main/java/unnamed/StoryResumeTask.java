@@ -19,8 +19,8 @@ public class StoryResumeTask implements Runnable {
 		// Resumes story sound and shows the pause icon, so the button matches the running
 		// playback.
 		StoryActivity.getSoundPlayer(activity).resume();
-		((ImageButton) activity.findViewById(R.id.story_listen_pause))
-				.setImageResource(R.drawable.crystal_pause);
+		((ImageButton) activity.findViewById(R.id.player_play_button))
+				.setImageResource(R.drawable.btn_pause_small);
 	}
 
 }
