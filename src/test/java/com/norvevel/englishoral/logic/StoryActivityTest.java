@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageSwitcher;
 import android.widget.TextView;
 
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.PlayMode;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StoryActivityTest {
@@ -74,17 +77,21 @@ public class StoryActivityTest {
 		return db.getRTStoryDao().queryForEq("course_id", course.id).get(n);
 	}
 
-	/** Opens the n-th story (all normal among the first three) with StoryListAdapter's Intent. */
-	StoryActivity open(int n, boolean helpSeen) {
-		app.sharedPreferences.edit().putBoolean("showcaseListenHelpCompleted", helpSeen)
-				.putBoolean("showcaseReciteHelpCompleted", helpSeen).commit();
+	Intent intent(int n) {
 		Story s = story(n);
 		Intent i = new Intent(app, StoryActivity.class);
 		i.putExtra("storyId", s.id);
 		i.putExtra("normalStory", true);
 		i.putExtra("storyIndex", n + 1);
 		i.putExtra("storyName", s.title);
-		final StoryActivity a = Robolectric.buildActivity(StoryActivity.class, i).setup().get();
+		return i;
+	}
+
+	/** Opens the n-th story (all normal among the first three) with StoryListAdapter's Intent. */
+	StoryActivity open(int n, boolean helpSeen) {
+		app.sharedPreferences.edit().putBoolean("showcaseListenHelpCompleted", helpSeen)
+				.putBoolean("showcaseReciteHelpCompleted", helpSeen).commit();
+		final StoryActivity a = Robolectric.buildActivity(StoryActivity.class, intent(n)).setup().get();
 		until(() -> a.audioDecoded);
 		return a;
 	}
@@ -115,6 +122,12 @@ public class StoryActivityTest {
 		View loaded = ((ImageSwitcher) a.findViewById(R.id.image_switcher)).getChildAt(1);
 		Object uri = ReflectionHelpers.getField(loaded, "mUri");
 		return new File(uri.toString()).getName();
+	}
+
+	static boolean showsPause(StoryActivity a) {
+		ImageButton button = (ImageButton) a.findViewById(R.id.player_play_button);
+		return button.getDrawable().getConstantState()
+				== a.getResources().getDrawable(R.drawable.btn_pause_small).getConstantState();
 	}
 
 	static List<String> playlist(StoryActivity a) {
@@ -158,16 +171,22 @@ public class StoryActivityTest {
 		assertTrue(help.isShowing());
 		help.findViewById(R.id.showcase_close_button).performClick();
 		assertTrue(app.sharedPreferences.getBoolean("showcaseListenHelpCompleted", false));
-		assertTrue(p.isPlaying()); assertEquals("001_a01.gif", picture(a));
+		assertTrue(p.isPlaying());
+		assertEquals("001_a01.gif", picture(a));
 		assertEquals(page(1, 3), label(a));
 		assertEquals(View.VISIBLE, a.findViewById(R.id.player_panel).getVisibility());
 		assertEquals(View.VISIBLE, a.actionButton.getVisibility());
 
 		View play = a.findViewById(R.id.player_play_button);
 		play.performClick();
-		assertFalse(p.isPlaying());
+		assertFalse(p.isPlaying() || showsPause(a));
 		play.performClick();
-		assertTrue(p.isPlaying());
+		assertTrue(p.isPlaying() && showsPause(a));
+		View loop = a.findViewById(R.id.player_control_loop);
+		loop.performClick();
+		assertTrue(loop.isSelected() && StoryActivity.getLoopMode(a) == PlayMode.LOOP);
+		loop.performClick();
+		assertEquals(PlayMode.NONLOOP, StoryActivity.getLoopMode(a));
 
 		fling(a, -300);
 		assertEquals("001_a02.gif", picture(a));
@@ -296,6 +315,14 @@ public class StoryActivityTest {
 		a.onBackPressed();
 		shadowOf(Looper.getMainLooper()).idle();
 		answer(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void cancellingTheDecodingHudClosesTheStory() {
+		StoryActivity a = Robolectric.buildActivity(StoryActivity.class, intent(1)).create().get();
+		ShadowDialog.getLatestDialog().cancel();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(a.isFinishing());
 	}
 }
