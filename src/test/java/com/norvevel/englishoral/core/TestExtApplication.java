@@ -4,7 +4,8 @@ import com.j256.ormlite.android.apptools.OpenHelperManager;
 
 /**
  * The app's application for tests: Robolectric terminates the application after every test, and
- * ExtApplication.onTerminate ends the whole JVM with System.exit.
+ * ExtApplication.onTerminate ends the whole JVM with System.exit. Each test also gets a fresh
+ * database, while ORMLite keeps its shared helper in a static field: the last test's is dropped.
  */
 public class TestExtApplication extends ExtApplication {
 
@@ -12,6 +13,12 @@ public class TestExtApplication extends ExtApplication {
 	 * ORMLite keeps its helper in a static field, which outlives the test whose database it opened;
 	 * each test's application starts on a fresh database.
 	 */
+	@Override
+	public void onCreate() {
+		OpenHelperManager.setHelper(null);
+		super.onCreate();
+	}
+
 	@Override
 	public void onCreate() {
 		OpenHelperManager.setHelper(null);
