@@ -9,16 +9,6 @@ import com.j256.ormlite.android.apptools.OpenHelperManager;
  */
 public class TestExtApplication extends ExtApplication {
 
-	/**
-	 * ORMLite keeps its helper in a static field, which outlives the test whose database it opened;
-	 * each test's application starts on a fresh database.
-	 */
-	@Override
-	public void onCreate() {
-		OpenHelperManager.setHelper(null);
-		super.onCreate();
-	}
-
 	@Override
 	public void onCreate() {
 		OpenHelperManager.setHelper(null);
