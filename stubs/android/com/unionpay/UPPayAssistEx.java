@@ -17,8 +17,14 @@ public class UPPayAssistEx {
      */
     public static String nextResult;
 
-    /** Returns 0 (started). */
+    /** For tests only, never set by the app: while true, startPay finds no plugin and answers -1. */
+    public static boolean pluginMissing;
+
+    /** Returns 0 (started), or -1 while pluginMissing. */
     public static int startPay(Activity activity, String spId, String sysProvider, String tradeNo, String mode) {
+        if (pluginMissing) {
+            return -1;
+        }
         Intent intent = new Intent(activity, UPPayStubActivity.class)
                 .putExtra("tradeNo", tradeNo)
                 .putExtra("mode", mode);

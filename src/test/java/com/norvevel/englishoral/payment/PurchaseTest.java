@@ -6,12 +6,15 @@ import static com.norvevel.englishoral.AccountTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -25,6 +28,7 @@ import com.norvevel.englishoral.Host;
 import com.norvevel.englishoral.MainActivity;
 import com.norvevel.englishoral.R;
 import com.norvevel.englishoral.core.Constants;
+import com.unionpay.UPPayAssistEx;
 import com.unionpay.UPPayStubActivity;
 
 import java.io.InputStream;
@@ -40,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.AppServer;
 
@@ -140,5 +145,25 @@ public class PurchaseTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(lastPage() instanceof IAPFragment);
 		assertFalse(server.isPaid(alice));
+	}
+
+	@Test
+	public void unionPayWithoutThePluginOffersToInstallIt() throws Exception {
+		UPPayAssistEx.pluginMissing = true;
+		try {
+			View iap = lastPage().getView();
+			iap.findViewById(R.id.unionpay).performClick();
+			iap.findViewById(R.id.pay).performClick();
+			waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("simple_dialog") != null);
+			AlertDialog dialog = (AlertDialog) ((DialogFragment) main.getSupportFragmentManager()
+					.findFragmentByTag("simple_dialog")).getDialog();
+			assertEquals(main.getString(R.string.union_plugin_cancel_message), shadowOf(dialog).getMessage().toString());
+			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(ShadowToast.getTextOfLatestToast().contains("No UnionPay plugin"));
+			assertNull(shadowOf(main).getNextStartedActivity());
+		} finally {
+			UPPayAssistEx.pluginMissing = false;
+		}
 	}
 }
