@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps the account and course tests share: waiting on the app's threads, the main screen, signing in. */
+/** Steps the tests share: waiting on the app's threads, the main screen, signing in. */
 public final class AccountTesting {
 
 	/** Idles the main looper until done holds (15 s at most). */
@@ -29,6 +29,14 @@ public final class AccountTesting {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/** Joins the app's background threads of that name, then runs what they posted. */
+	public static void settle(String threadName) throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().equals(threadName)) thread.join(10000);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	public static void toastAfter(Runnable click, String expected) throws InterruptedException {

@@ -337,6 +337,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 			.commit();
 		// The flag is committed first because updateMenuAvtarNotice reads it again.
 		findViewById(R.id.feedback_notice).setVisibility(View.INVISIBLE);
+		findViewById(R.id.menu_feedback_redpoint).setVisibility(View.INVISIBLE);
 		updateMenuAvtarNotice();
 	}
 	

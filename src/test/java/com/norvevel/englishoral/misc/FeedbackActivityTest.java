@@ -1,7 +1,7 @@
 package com.norvevel.englishoral.misc;
 
+import static com.norvevel.englishoral.AccountTesting.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +19,6 @@ import android.widget.TextView;
 import com.norvevel.englishoral.Host;
 import com.norvevel.englishoral.R;
 import com.norvevel.englishoral.core.ExtApplication;
-import com.norvevel.englishoral.core.MenuActivity;
-import com.umeng.fb.FeedbackAgent;
 
 import java.util.Arrays;
 
@@ -32,13 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.AppServer;
-import unnamed.MenuDialogFeedbackListener;
-import unnamed.MenuFeedbackSyncListener;
 
-import static com.norvevel.englishoral.core.AppUpdateCheckTest.menuWith;
-import static com.norvevel.englishoral.core.AppUpdateCheckTest.settle;
-
-/** Feedback (misc/FeedbackActivity) as the side menu opens it, and the menu's red dots for replies. */
+/** Feedback (misc/FeedbackActivity); the main screen's part is in core.MenuActivityTest. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 
@@ -56,7 +49,7 @@ public class FeedbackActivityTest {
 	}
 
 	@Test
-	public void sentFeedbackReachesTheServerAndTheDevelopersReplyComesBack() throws Exception {
+	public void sentFeedbackReachesTheServer() throws Exception {
 		AppServer server = Host.startServer();
 		FeedbackActivity feedback = open(new Intent(app, FeedbackActivity.class));
 		ListView list = (ListView) feedback.findViewById(R.id.feedback_list);
@@ -75,24 +68,6 @@ public class FeedbackActivityTest {
 		assertEquals("", input.getText().toString());
 		String conversation = app.getSharedPreferences("umeng_fb_standin", Context.MODE_PRIVATE).getString("id", null);
 		assertEquals(Arrays.asList("The voice is too quiet"), server.userReplies(conversation));
-
-		// the main screen syncs on resume and marks the reply
-		server.addDeveloperReply(conversation, "Fixed in the next version");
-		MenuActivity menu = menuWith(R.id.menu_title_hotpoint, R.id.menu_feedback_redpoint, R.id.feedback_notice,
-				R.id.menu_avatar_notice);
-		new FeedbackAgent(app).getDefaultConversation().sync(new MenuFeedbackSyncListener(menu));
-		settle("feedback-sync");
-		assertEquals(View.VISIBLE, menu.findViewById(R.id.menu_title_hotpoint).getVisibility());
-		assertEquals(View.VISIBLE, menu.findViewById(R.id.menu_feedback_redpoint).getVisibility());
-		assertTrue(app.sharedPreferences.getBoolean("hasNewMessageFromNorvevel", false));
-
-		new MenuDialogFeedbackListener(menu).onClick(null, DialogInterface.BUTTON_POSITIVE);
-		assertFalse(app.sharedPreferences.getBoolean("hasNewMessageFromNorvevel", false));
-		assertEquals(View.INVISIBLE, menu.findViewById(R.id.feedback_notice).getVisibility());
-		feedback = open(shadowOf(menu).getNextStartedActivity());
-		list = (ListView) feedback.findViewById(R.id.feedback_list);
-		assertEquals(3, list.getAdapter().getCount());
-		assertEquals("Fixed in the next version", content(list, 2));
 	}
 
 	@Test
