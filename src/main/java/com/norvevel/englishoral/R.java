@@ -937,7 +937,6 @@ public final class R {
         public static final int button_shape_default = 0x7f020188;
         public static final int button_shape_default_selected = 0x7f020189;
         public static final int course_download = 0x7f02018a;
-        public static final int crystal_pause = 0x7f02018b;
         public static final int default_avatar_unlogged = 0x7f02018c;
         public static final int default_menu_avatar = 0x7f02018d;
         public static final int ic_action_link_selected = 0x7f02018e;
@@ -1417,7 +1416,6 @@ public final class R {
         public static final int story_list_item_right_item_image = 0x7f06019b;
         public static final int story_list_item_right_item_name = 0x7f06019c;
         public static final int story_list_item_right_reading_direction_ltr = 0x7f06019d;
-        public static final int story_listen_pause = 0x7f06019e;
         public static final int story_touch_region = 0x7f06019f;
         public static final int textview_download = 0x7f0601a0;
         public static final int timeView = 0x7f0601a1;
