@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,33 @@ public class MainActivityTest {
 		assertEquals(View.GONE, main.findViewById(R.id.head_simple_learncount).getVisibility());
 		assertEquals(View.VISIBLE, main.findViewById(R.id.menu_page_arrow_left).getVisibility());
 		assertEquals(View.INVISIBLE, main.findViewById(R.id.menu_page_arrow_right).getVisibility());
+	}
+
+	@Test
+	public void aLearnedStoryUnlocksTheNextOnReturnAndPastATestTheOneAfterIt() throws Exception {
+		app.isFirstLaunch();
+		app.storeVersionName();
+		Util.initLocalStoriesInDB(app);
+		DatabaseHelper db = new DatabaseHelper(app);
+		db.getWritableDatabase().execSQL("update stories set learnStatus=1 where story_id in (1,2)");
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity main = controller.get();
+		ViewPager pager = MainActivity.getPager(main);
+		ListView rows = ((StoryListFragment) pager.getAdapter().instantiateItem(pager, 0)).getListView();
+		rows.getAdapter().getView(2, null, rows).findViewById(R.id.story_list_item_left_item).performClick();
+		assertNull(shadowOf(main).getNextStartedActivity());
+
+		// What the story screen does when the third story is recited to its end.
+		Story third = db.getRTStoryDao().queryForEq("story_id", 3).get(0);
+		third.learnStatus = true;
+		db.getRTStoryDao().update(third);
+		app.setStoryLearned(third.course.id, third.id);
+		controller.pause().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		rows.getAdapter().getView(2, null, rows).findViewById(R.id.story_list_item_left_item).performClick();
+		assertEquals("The Birthday Cake", shadowOf(main).getNextStartedActivity().getStringExtra("storyName"));
+		assertEquals("共4个，已学3个", text(main.getWindow().getDecorView(), R.id.head_simple_learncount));
 	}
 
 	private static String text(View parent, int id) {
