@@ -59,6 +59,9 @@ public class CourseDownloadTest {
 		tile.performClick();
 		assertEquals(main.getString(R.string.course_download_waiting), text(tile));
 		Thread first = MainActivity.getDownloadTasks(main).get(course.id);
+		String dir = ((ExtApplication) main.getApplication()).getCourseDir();
+		// The stop must come once the thread runs (its run() sets running before it opens the zip file).
+		while (first.isAlive() && !new File(dir, "39/101.zip").exists()) Thread.onSpinWait();
 		tile.performClick();
 		assertEquals(main.getString(R.string.course_download_restart), text(tile));
 		first.join(15000);
@@ -70,7 +73,6 @@ public class CourseDownloadTest {
 		Course done = db.getRTCourseDao().queryForId(course.id);
 		assertEquals(3, (int) done.downschedule);
 		assertTrue(done.learnstatus);
-		String dir = ((ExtApplication) main.getApplication()).getCourseDir();
 		for (int story : new int[] { 101, 102, 103 }) {
 			assertEquals(StoryCatalog.story(story).md5(), Util.md5File(new File(dir, "39/" + story + ".zip")));
 		}

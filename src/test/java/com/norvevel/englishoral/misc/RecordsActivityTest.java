@@ -131,7 +131,9 @@ public class RecordsActivityTest {
 		assertEquals("停止", text(player.getWindow().getDecorView(), R.id.playStatusText));
 		// the first take ends at 1 s and the second plays on: 1.5 s of 2 s is 270 degrees
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-		Thread.sleep(700);
+		// the wheel's timer ticks every 300 ms on its own thread
+		for (long end = System.currentTimeMillis() + 10000; Math.abs(degrees(wheel) - 270) > 5
+				&& System.currentTimeMillis() < end;) Thread.sleep(20);
 		assertEquals(270, degrees(wheel), 5);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		assertEquals(0, degrees(wheel));
