@@ -3,14 +3,12 @@ package unnamed;
 import com.norvevel.englishoral.StoryListFragment;
 
 /**
- * One story on the story list; cover (also read as imagePath) is the cover's asset path, null for
- * a test story.
+ * One story on the story list; imagePath is the cover's asset path, null for a test story.
  */
 public class StoryItem {
 
     final StoryListFragment fragment;
     public String title;
-    public String cover;
     public String imagePath;
     public Integer storyId;
     public boolean learned;
@@ -21,7 +19,6 @@ public class StoryItem {
             boolean learned, boolean locked, int index) {
         this.fragment = fragment;
         this.title = title;
-        this.cover = cover;
         this.imagePath = cover;
         this.storyId = storyId;
         this.learned = learned;

@@ -12,10 +12,8 @@ import com.norvevel.englishoral.core.Constants;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import yang163_yang.we.simulator.Explorer;
+import yang163_yang.we.simulator.TextHandler;
 
 /**
  * Asks the app's server (Constants.server + /index.php/mobile/app/version) for the latest version
@@ -77,19 +75,10 @@ public class UmengUpdateAgent {
                 .show();
     }
 
+    /** GET with the app's own HTTP client; the reply is a JSON object. */
     private static JSONObject fetch(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(15000);
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            try (InputStream in = c.getInputStream()) {
-                byte[] b = new byte[4096];
-                for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-            }
-            return new JSONObject(buf.toString("UTF-8"));
-        } finally {
-            c.disconnect();
-        }
+        TextHandler text = new TextHandler("utf8", false);
+        new Explorer().explore(url, "get", null, null, text);
+        return new JSONObject(text.getText());
     }
 }

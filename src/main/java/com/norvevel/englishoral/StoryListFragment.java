@@ -84,10 +84,10 @@ public class StoryListFragment extends ListFragment implements MenuInterface {
     				item.learned = true;
     				if(i + 1 < storyItems.size()){
     					StoryItem nextStoryItem = storyItems.get(i + 1);
-    					nextStoryItem.learned = (nextStoryItem.cover == null);
+    					nextStoryItem.learned = (nextStoryItem.imagePath == null);
     					
     					nextStoryItem.locked = false;
-    					if(nextStoryItem.cover != null){
+    					if(nextStoryItem.imagePath != null){
     						scrollPosition = (i + 1)/2;
     					} else if(i + 2 < storyItems.size()){
     						StoryItem nextStoryItem2 = storyItems.get(i + 2);

@@ -13,12 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +21,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+
+import yang163_yang.we.simulator.Explorer;
+import yang163_yang.we.simulator.TextHandler;
 
 /**
  * The device's one feedback conversation. Its id is made once; id and replies live in
@@ -149,28 +147,10 @@ public class Conversation {
         prefs.edit().putString("replies", a.toString()).commit();
     }
 
-    /** GET (body null) or form POST to the app's server; the reply is a JSON object. */
+    /** GET (body null) or form POST to the app's server with the app's own HTTP client; the reply is a JSON object. */
     private static JSONObject request(String path, String body) throws IOException, JSONException {
-        HttpURLConnection c = (HttpURLConnection) new URL(Constants.server + path).openConnection();
-        try {
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(15000);
-            if (body != null) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes("UTF-8"));
-                }
-            }
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            try (InputStream in = c.getInputStream()) {
-                byte[] b = new byte[4096];
-                for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-            }
-            return new JSONObject(buf.toString("UTF-8"));
-        } finally {
-            c.disconnect();
-        }
+        TextHandler text = new TextHandler("utf8", false);
+        new Explorer().explore(Constants.server + path, body == null ? "get" : "post", null, body, text);
+        return new JSONObject(text.getText());
     }
 }
