@@ -1,6 +1,7 @@
 package com.norvevel.englishoral.core;
 
 import static com.norvevel.englishoral.AccountTesting.settle;
+import static com.norvevel.englishoral.AccountTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -99,9 +100,7 @@ public class MenuActivityTest {
 		assertFalse(main.isFinishing());
 		main.onBackPressed();
 		assertTrue(main.isFinishing());
-		for (long end = System.currentTimeMillis() + 5000; cached.exists() && System.currentTimeMillis() < end;) {
-			Thread.sleep(20);
-		}
+		waitFor(() -> !cached.exists());
 		assertFalse(cached.exists());
 		assertTrue(other.exists());
 	}

@@ -1,5 +1,6 @@
 package com.norvevel.englishoral.notification;
 
+import static com.norvevel.englishoral.AccountTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,11 +48,7 @@ public class GeXinBroadcastReceiverTest {
 
 		MessageManager.getInstance().initialize(app);
 		String clientId = app.getSharedPreferences("igexin_standin", Context.MODE_PRIVATE).getString("clientid", null);
-		long deadline = System.currentTimeMillis() + 10000;
-		while (server.clientIdOf(userid) == null && System.currentTimeMillis() < deadline) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
+		waitFor(() -> server.clientIdOf(userid) != null);
 		assertEquals(clientId, server.clientIdOf(userid));
 	}
 
