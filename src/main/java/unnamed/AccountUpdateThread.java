@@ -12,6 +12,8 @@ import com.norvevel.englishoral.helper.DatabaseHelper;
 import com.norvevel.englishoral.util.Util;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
+import java.net.URLEncoder;
+
 import org.json.JSONObject;
 
 import yang163_yang.we.simulator.Explorer;
@@ -54,7 +56,7 @@ public class AccountUpdateThread extends Thread {
                                 new String[] { String.valueOf(account.id),
                                         String.valueOf(Constants.localStoryPackageId) });
                 String courses = "";
-                if (c.moveToFirst()) {
+                if (c.moveToFirst() && !c.isNull(0)) {
                     courses = c.getString(0);
                 }
                 c.close();
@@ -63,18 +65,20 @@ public class AccountUpdateThread extends Thread {
                 if (account.ssoType != 0) {
                     StringBuilder params = new StringBuilder();
                     params.append("type=").append(account.ssoType);
-                    params.append("&userid=").append(account.ssoUserid);
-                    params.append("&nickname=").append(account.nickname);
-                    params.append("&headpicurl=").append(account.avatar);
-                    params.append("&deviceToken=").append(deviceToken);
-                    params.append("&existed_course=").append(courses);
+                    params.append("&userid=").append(URLEncoder.encode(account.ssoUserid, "utf-8"));
+                    params.append("&nickname=").append(URLEncoder.encode(account.nickname, "utf-8"));
+                    params.append("&headpicurl=").append(URLEncoder.encode(account.avatar, "utf-8"));
+                    params.append("&deviceToken=").append(URLEncoder.encode(deviceToken, "utf-8"));
+                    params.append("&existed_course=").append(URLEncoder.encode(courses, "utf-8"));
                     params.append("&deviceType=2");
                     explorer.explore(Constants.server + "/index.php/mobile/login/sso", "post",
                             null, params.toString(), textHandler);
                 } else {
                     explorer.explore(Constants.server + "/index.php/mobile/login", "post", null,
-                            "username=" + account.username + "&password=" + account.password
-                                    + "&deviceToken=" + deviceToken + "&existed_course=" + courses
+                            "username=" + URLEncoder.encode(account.username, "utf-8")
+                                    + "&password=" + URLEncoder.encode(account.password, "utf-8")
+                                    + "&deviceToken=" + URLEncoder.encode(deviceToken, "utf-8")
+                                    + "&existed_course=" + URLEncoder.encode(courses, "utf-8")
                                     + "&deviceType=2", textHandler);
                 }
                 JSONObject jsonObject = new JSONObject(textHandler.getText());

@@ -3,9 +3,9 @@ package unnamed;
 import com.norvevel.englishoral.auth.SignInActivity;
 
 public class CancelableThread extends Thread {
-	final SignInActivity activity;
-	protected boolean running = true;
-	protected boolean responded = false;
+	public final SignInActivity activity;
+	protected volatile boolean running = true;
+	protected volatile boolean responded = false;
 
 	CancelableThread(SignInActivity activity) {
 		this.activity = activity;

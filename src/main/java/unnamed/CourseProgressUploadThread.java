@@ -71,6 +71,8 @@ public class CourseProgressUploadThread extends Thread {
         } catch (Exception e) {
             // Every failure, including database and network errors, is only logged.
             Log.e("progress", "shit", e);
+        } finally {
+            OpenHelperManager.releaseHelper();
         }
     }
 }

@@ -10,6 +10,7 @@ import com.norvevel.englishoral.entity.Account;
 import com.norvevel.englishoral.util.Util;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
@@ -41,9 +42,9 @@ public class LoginThread extends CancelableThread {
 
 			StringBuilder sb = new StringBuilder();
 
-			sb.append("username=").append(username).append("&");
-			sb.append("password=").append(password).append("&");
-			sb.append("deviceToken=").append(deviceToken).append("&");
+			sb.append("username=").append(URLEncoder.encode(username, "utf-8")).append("&");
+			sb.append("password=").append(URLEncoder.encode(password, "utf-8")).append("&");
+			sb.append("deviceToken=").append(URLEncoder.encode(deviceToken, "utf-8")).append("&");
 
 			sb.append("deviceType=2");
 

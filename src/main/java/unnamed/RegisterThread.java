@@ -12,6 +12,7 @@ import com.norvevel.englishoral.util.Util;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
@@ -48,10 +49,10 @@ public class RegisterThread extends Thread {
 
 			StringBuilder sb = new StringBuilder();
 
-			sb.append("username=").append(username).append("&");
-			sb.append("password=").append(password).append("&");
-			sb.append("email=").append(email).append("&");
-			sb.append("deviceToken=").append(deviceToken).append("&");
+			sb.append("username=").append(URLEncoder.encode(username, "utf-8")).append("&");
+			sb.append("password=").append(URLEncoder.encode(password, "utf-8")).append("&");
+			sb.append("email=").append(URLEncoder.encode(email, "utf-8")).append("&");
+			sb.append("deviceToken=").append(URLEncoder.encode(deviceToken, "utf-8")).append("&");
 
 			sb.append("deviceType=2");
 

@@ -7,6 +7,7 @@ import com.norvevel.englishoral.auth.ResetActivity;
 import com.norvevel.englishoral.core.Constants;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
@@ -35,7 +36,7 @@ public class ResetPasswordThread extends Thread {
 
 			StringBuilder sb = new StringBuilder();
 
-			sb.append("email=").append(email);
+			sb.append("email=").append(URLEncoder.encode(email, "utf-8"));
 
 			explorer.explore(
 					Constants.server + "/index.php/mobile/login/lostPassword",

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's server, in memory. Every call answers 200 with a bare JSON object, except the story
- * download (zip bytes) and the Alipay page (HTML). POST bodies are raw {@code k=v&k=v}.
+ * download (zip bytes) and the Alipay page (HTML). POST bodies are URL-encoded forms {@code k=v&k=v}.
  * If the system property {@code englishoral.server.state} names a file, the state is loaded
  * from it at construction and saved to it after every change.
  */
@@ -370,11 +370,6 @@ public final class AppServer {
             return fail("conversation missing");
         }
         String content = p.getOrDefault("content", "");
-        try {
-            content = URLDecoder.decode(content, StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            // keep it as sent
-        }
         long when;
         try {
             when = Long.parseLong(p.getOrDefault("datetime", ""));
@@ -505,7 +500,7 @@ public final class AppServer {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
-    /** Query values are URL-decoded; body values are taken raw (split on & and the first =). */
+    /** Query and body values are URL-decoded (split on & and the first =). */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> p = new LinkedHashMap<>();
         String query = ex.getRequestURI().getRawQuery();
@@ -514,7 +509,7 @@ public final class AppServer {
         }
         byte[] body = ex.getRequestBody().readAllBytes();
         if (body.length > 0) {
-            split(new String(body, StandardCharsets.UTF_8), p, false);
+            split(new String(body, StandardCharsets.UTF_8), p, true);
         }
         return p;
     }

@@ -143,7 +143,8 @@ public class Explorer {
 		}
 
 		// 将根目录cookie设置到http请求
-		hostCookies = getCookieBucket(url.getHost() + "/");
+		hostCookies = url.getPath().equals("/") ? new Hashtable<String, Cookie>()
+				: getCookieBucket(url.getHost() + "/");
 		Enumeration<String> cookieNamesRoot = hostCookies.keys();
 		while (cookieNamesRoot.hasMoreElements()) {
 			String cookieName = cookieNamesRoot.nextElement();
@@ -199,7 +200,8 @@ public class Explorer {
 						if (matvher.find()) {
 							String tmpStr = matvher.group();
 							parts = tmpStr.split("=");
-							Date date = dateFormat.parse(parts[1]);
+							// 日期中的"-"换成空格，"dd-MMM-yyyy"与"dd MMM yyyy"两种写法都能解析
+							Date date = dateFormat.parse(parts[1].replace('-', ' '));
 							expires = date.getTime();
 						}
 						Hashtable<String, Cookie> newCookieBucket = getCookieBucket(conn
@@ -325,7 +327,7 @@ public class Explorer {
 			.getDateInstance(SimpleDateFormat.FULL, Locale.ENGLISH);
 
 	static {
-		dateFormat.applyPattern("E, dd-MMM-yyyy HH:mm:ss z");
+		dateFormat.applyPattern("E, dd MMM yyyy HH:mm:ss z");
 	}
 
 	private static final Pattern httpPattern = Pattern.compile("^http://",

@@ -18,12 +18,16 @@ public class OutputHandler implements ExploreAction {
 		InputStream is = conn.getInputStream();
 		byte[] buf = new byte[65536];
 
-		int b = is.read(buf);
-		while (b != -1) {
-			output.write(buf, 0, b);
-			b = is.read(buf);
+		try {
+			int b = is.read(buf);
+			while (b != -1) {
+				output.write(buf, 0, b);
+				b = is.read(buf);
+			}
+			output.flush();
+		} finally {
+			is.close();
 		}
-		output.flush();
 	}
 
 }

@@ -31,7 +31,7 @@ public class TextHandler implements ExploreAction {
 	}
 
 	public TextHandler(String charsetName) {
-		this("utf-8", true);
+		this(charsetName, true);
 	}
 
 	public TextHandler() {
@@ -74,10 +74,14 @@ public class TextHandler implements ExploreAction {
 
 		byte[] b = new byte[65536];
 		InputStream is = conn.getInputStream();
-		int b1 = is.read(b);
-		while (b1 > 0) {
-			baos.write(b, 0, b1);
-			b1 = is.read(b);
+		try {
+			int b1 = is.read(b);
+			while (b1 > 0) {
+				baos.write(b, 0, b1);
+				b1 = is.read(b);
+			}
+		} finally {
+			is.close();
 		}
 		b = baos.toByteArray();
 		try {
@@ -94,7 +98,11 @@ public class TextHandler implements ExploreAction {
 				if (match.find()) {
 					String[] strs = match.group().split("=");
 					charset = strs[1];
-					textContent = new String(b, charset);
+					try {
+						textContent = new String(b, charset);
+					} catch (UnsupportedEncodingException e) {
+						textContent = new String(b, defaultCharset);
+					}
 				}
 			}
 		}

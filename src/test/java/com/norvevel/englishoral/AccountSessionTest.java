@@ -20,7 +20,16 @@ import com.norvevel.englishoral.core.Constants;
 import com.norvevel.englishoral.entity.Course;
 import com.norvevel.englishoral.helper.DatabaseHelper;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -103,6 +112,47 @@ public class AccountSessionTest {
 		MainActivity main = c.get();
 		assertEquals(main.getString(R.string.logout_success), shadowOf(dialog(main)).getTitle());
 		assertEquals(main.getString(R.string.menu_left_nickname_unlogged), text(main, R.id.menu_left_nickname));
+	}
+
+	@Test
+	public void refreshOnStartLogsInAgainWithAPasswordHoldingFormCharacters() throws Exception {
+		int carol = server.createAccount("carol", "a+b&c=100%", "carol@example.com");
+		signInFromMenu(startMain(), "carol", "a+b&c=100%");
+		server.dropSession(carol);
+		startMain();
+		waitFor(() -> server.sessionOf(carol) != null);
+	}
+
+	@Test
+	public void explorerKeepsACookieWithASpacedExpiryAndTextHandlerReadsItsGivenCharset() throws Exception {
+		try (ServerSocket s = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+			List<String> cookies = new ArrayList<String>();
+			Thread t = new Thread(() -> {
+				for (int i = 0; i < 2; i++) {
+					try (Socket c = s.accept()) {
+						BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), "ISO-8859-1"));
+						for (String l = in.readLine(); !l.isEmpty(); l = in.readLine()) {
+							if (l.startsWith("Cookie:")) cookies.add(l);
+						}
+						byte[] body = "口语".getBytes("GBK");
+						OutputStream out = c.getOutputStream();
+						out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n"
+								+ "Set-Cookie: sid=7; expires=Wed, 09 Jun 2100 10:18:14 GMT; path=/\r\n\r\n").getBytes("ISO-8859-1"));
+						out.write(body);
+					} catch (IOException e) {
+						return;
+					}
+				}
+			});
+			t.start();
+			Explorer explorer = new Explorer();
+			TextHandler gbk = new TextHandler("GBK");
+			explorer.explore("http://127.0.0.1:" + s.getLocalPort() + "/a", "get", null, null, gbk);
+			explorer.explore("http://127.0.0.1:" + s.getLocalPort() + "/a", "get", null, null, new TextHandler());
+			t.join(15000);
+			assertEquals("口语", gbk.getText());
+			assertEquals(List.of("Cookie: sid=7"), cookies);
+		}
 	}
 
 	@Test

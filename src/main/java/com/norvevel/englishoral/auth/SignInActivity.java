@@ -46,8 +46,8 @@ public class SignInActivity extends SherlockActivity implements View.OnClickList
 	public static final int MESSAGE_SHOW_TOAST = 3;
 	
 	/**
-	 * Static, so a login still running outlives this activity instance and is picked up again by
-	 * startSignIn.
+	 * Static, so the progress dialog's back key can cancel it. onDestroy cancels a login still
+	 * running for this screen, so a screen opened later starts its own.
 	 */
 	private static CancelableThread signInThread = null;
 	
@@ -160,6 +160,10 @@ public class SignInActivity extends SherlockActivity implements View.OnClickList
     		progressDialog.dismiss();
     		progressDialog = null;
     	}
+		if (signInThread != null && signInThread.activity == this) {
+			signInThread.cancelRequest();
+		}
+		databaseHelper.close();
     }
 
     @Override

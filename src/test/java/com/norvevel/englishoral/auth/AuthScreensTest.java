@@ -18,9 +18,14 @@ import android.widget.ViewFlipper;
 import com.norvevel.englishoral.Host;
 import com.norvevel.englishoral.MainActivity;
 import com.norvevel.englishoral.R;
+import com.norvevel.englishoral.core.Constants;
 import com.norvevel.englishoral.entity.Account;
 import com.norvevel.englishoral.helper.DatabaseHelper;
 import com.norvevel.englishoral.util.Util;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.AppServer;
 
@@ -78,6 +84,43 @@ public class AuthScreensTest {
 	}
 
 	@Test
+	public void signInSendsAPasswordWithFormCharactersIntact() throws Exception {
+		server.createAccount("carol", "a+b&c=100%", "carol@example.com");
+		SignInActivity a = signIn();
+		type(a, R.id.signin_email, "carol");
+		type(a, R.id.signin_password, "a+b&c=100%");
+		a.findViewById(R.id.btnSignin).performClick();
+		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+		assertEquals(server.userIdOf("carol"), (int) activated().id);
+	}
+
+	@Test
+	public void aScreenClosedDuringALoginLeavesTheNextScreenItsOwnLogin() throws Exception {
+		String url = Constants.server;
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			silent.setSoTimeout(15000);
+			Constants.server = "http://127.0.0.1:" + silent.getLocalPort();
+			ActivityController<SignInActivity> first = Robolectric.buildActivity(SignInActivity.class,
+					new Intent(app, SignInActivity.class)).setup();
+			type(first.get(), R.id.signin_email, "alice");
+			type(first.get(), R.id.signin_password, "secret");
+			first.get().findViewById(R.id.btnSignin).performClick();
+			try (Socket held = silent.accept()) {
+				Constants.server = url;
+				first.pause().stop().destroy();
+				SignInActivity a = signIn();
+				type(a, R.id.signin_email, "alice");
+				type(a, R.id.signin_password, "secret");
+				a.findViewById(R.id.btnSignin).performClick();
+				waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+				assertEquals(server.userIdOf("alice"), (int) activated().id);
+			}
+		} finally {
+			Constants.server = url;
+		}
+	}
+
+	@Test
 	public void signInRefusesEmptyFieldsNoNetworkAndAWrongPassword() throws Exception {
 		SignInActivity a = signIn();
 		toastAfter(() -> a.findViewById(R.id.btnSignin).performClick(), a.getString(R.string.username_cannot_empty));
@@ -112,10 +155,10 @@ public class AuthScreensTest {
 		type(a, R.id.signupemail, "bob@example.com");
 		toastAfter(submit, "用户名已存在");
 
-		type(a, R.id.username, "bob");
+		type(a, R.id.username, "bob+1");
 		submit.run();
 		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-		assertEquals(server.userIdOf("bob"), (int) activated().id);
+		assertEquals(server.userIdOf("bob+1"), (int) activated().id);
 		Intent finished = shadowOf(a).getNextStartedActivity();
 		assertEquals(SignUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
 
@@ -141,9 +184,10 @@ public class AuthScreensTest {
 		toastAfter(() -> a.findViewById(R.id.btnConfirm).performClick(), "该邮箱未注册");
 		assertEquals(0, flipper.getDisplayedChild());
 
-		type(a, R.id.email_name, "alice@example.com");
+		server.createAccount("carol", "pw", "carol+oral@example.com");
+		type(a, R.id.email_name, "carol+oral@example.com");
 		a.findViewById(R.id.btnConfirm).performClick();
 		waitFor(() -> flipper.getDisplayedChild() == 1);
-		assertEquals("alice@example.com", server.passwordResetEmails().get(0));
+		assertEquals("carol+oral@example.com", server.passwordResetEmails().get(0));
 	}
 }
