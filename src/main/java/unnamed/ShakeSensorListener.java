@@ -52,14 +52,14 @@ public class ShakeSensorListener implements SensorEventListener {
 		// shake.
 		if (StoryActivity.getAccelX(activity) > 4 && StoryActivity.getCurrentFragment(activity) instanceof StoryActivity.ListenFragment) {
 			Util.logi(this.activity, activity.getString(R.string.log_msg_shaked));
-			// Only the first shake advances. Every shake over the threshold queues another reset,
-			// so an earlier reset can re-enable it early.
+			// Only the first shake advances, and only it queues the reset, so shaking on does not
+			// re-enable it early.
 			if (this.sensorEnabled) {
 				ListenFragment.goNextIfAllowedFor((ListenFragment) StoryActivity.getCurrentFragment(activity));
 				this.sensorEnabled = false;
+				Util.performTaskAfterDelay(new ShakeResetTask(
+						this), Constants.sensorEnableDelay);
 			}
-			Util.performTaskAfterDelay(new ShakeResetTask(
-					this), Constants.sensorEnableDelay);
 		}
 	}
 

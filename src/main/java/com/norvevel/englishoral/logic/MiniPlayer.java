@@ -115,6 +115,7 @@ public class MiniPlayer extends Activity implements MediaPlayer.OnCompletionList
 			if (mediaPlayer != null) {
 				playing=false;
 				mediaPlayer.stop();
+				mediaPlayer.release();
 			}
 			timer.cancel();
 			timer=null;
@@ -184,12 +185,16 @@ public class MiniPlayer extends Activity implements MediaPlayer.OnCompletionList
 		}catch(IOException ex){
 			ex.printStackTrace();
 			Log.e("recite_play", "shit" ,ex);
+			playing=false;
+			Util.show(this, getString(R.string.error_miniplayer_missing_files));
+			finish();
 		}
 	}
 
 	/**
 	 * Builds a fresh player and preloads the first track synchronously; with an empty list it
-	 * stays unprepared and startPlay returns early.
+	 * stays unprepared and startPlay returns early. A track that cannot be loaded, here or on
+	 * completion, closes the player with a notice instead of leaving it unprepared.
 	 */
 	public void initPlay(){
 		try{
@@ -206,6 +211,8 @@ public class MiniPlayer extends Activity implements MediaPlayer.OnCompletionList
 		}catch(IOException ex){
 			ex.printStackTrace();
 			Log.e("recite_play", "shit" ,ex);
+			Util.show(this, getString(R.string.error_miniplayer_missing_files));
+			finish();
 		}
 	}
 

@@ -447,6 +447,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		RuntimeExceptionDao<Course, Integer> courseDao = mHelper.getRTCourseDao();
 		Story story = mHelper.getRTStoryDao().queryForId(storyId);
 		Course course = courseDao.queryForId(story.course.id);
+		mHelper.close();
 
 		// Integer division, so an onlineSortOrder of 37 gives group 3.
 		sortGroup = story.onlineSortOrder / 10;
@@ -488,12 +489,16 @@ public class StoryActivity extends SherlockFragmentActivity implements
 					Log.i("index", "index:" + section + ", line: " + line);
 					
 					String[] lineElements = line.split(":");
+					// A blank line, or one without a colon, names no clips.
+					if (lineElements.length < 2)
+						continue;
 					String[] mp3Names = lineElements[1].split(",");
 					for (String mp3Name : mp3Names) {
 						Log.i("index", "put," + mp3Name.replaceAll("\\*$", "") + " to " + section);
 						pictureIndexMap.put(mp3Name.replaceAll("\\*$", ""), section);
 					}
 				}
+				lrcReader.close();
 				// The section count is one more than the number of "---" lines, e.g. two
 				// separators give 3.
 				sectionCount = section;
@@ -549,6 +554,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 						if (line.contentEquals("---") || line.contentEquals(""))
 							continue;
 						String[] lineItems = line.split(":");
+						if (lineItems.length < 2)
+							continue;
 						String sourcePicture = xmlDir + fileId + "/Picture/" + lineItems[0];
 						for (String audioName : lineItems[1].split(",")) {
 							if (audioName.endsWith("*")) {
@@ -561,6 +568,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 							}
 						}
 					}
+					lrcReader.close();
 				}
 
 				// select 15 pieces for test
@@ -582,6 +590,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				e.printStackTrace();
 			}
 		}
+
+		mHelper.close();
 
 		// Each item has exactly one key, so its first value is that item's mp3 path;
 		// AudioDecodeTask decodes these when storyObject is null. If the query or a file read
@@ -868,6 +878,9 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		// Drawables are unbound while the view tree is still attached.
 		Util.unbindDrawables(findViewById(android.R.id.content));
 		super.onDestroy();
+		// The listen fragment releases the intro as it detaches; this releases one started on
+		// another screen.
+		if (introPlayer != null) introPlayer.release();
 		System.gc();
 	}
 
@@ -1305,6 +1318,10 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		 */
 		private int totalRecordedMs = 0;
 		boolean recording = false;
+		/**
+		 * Set while the playback after a take runs; only its completion moves on to the next picture.
+		 */
+		private boolean afterTake = false;
 		private String recordFolder;
 
 		@Override
@@ -1319,6 +1336,14 @@ public class StoryActivity extends SherlockFragmentActivity implements
 			super.onDestroyView();
 			System.gc();
 		};
+
+		@Override
+		public void onDestroy() {
+			// Releasing also ends a take still recording and frees the microphone.
+			if (recorder != null) recorder.release();
+			playbackPlayer.release();
+			super.onDestroy();
+		}
 
 		@Override
 		public void onActivityCreated(Bundle savedInstanceState) {
@@ -1500,9 +1525,10 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		}
 
 		/**
-		 * mute=true only stops the recorder. Otherwise the take's duration is added, every decoded
-		 * clip matching the current item is played, and record stays disabled until that playback
-		 * completes. reset() rather than release() lets prepareRecorder reuse the recorder.
+		 * mute=true only stops the recorder, as does a take without audio. Otherwise the take's
+		 * duration is added, every decoded clip matching the current item is played, and record stays
+		 * disabled until that playback completes. reset() rather than release() lets prepareRecorder
+		 * reuse the recorder.
 		 */
 		private void stopRecording(boolean mute) {
 			Util.logi(this, "Record stopped");
@@ -1512,7 +1538,15 @@ public class StoryActivity extends SherlockFragmentActivity implements
 
 			statusText.setText(R.string.label_recorder_status_preparing);
 
-			recorder.stop();
+			try {
+				recorder.stop();
+			} catch (RuntimeException e) {
+				// stop() throws when no audio was captured, e.g. after a quick double tap: the take is
+				// dropped and the screen is ready for a new one.
+				mute = true;
+				statusText.setText(R.string.label_recorder_status_ready);
+				host.findViewById(R.id.recite_panel_play_button).setEnabled(true);
+			}
 			recorder.reset();
 
 			recording = false;
@@ -1567,10 +1601,13 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				// With this fragment as listener, each finished clip reaches onCompletion below, not
 				// SPlayer's.
 				StoryActivity.getSoundPlayer(host).setOnCompleteListener(this);
+				afterTake = true;
 				StoryActivity.getSoundPlayer(host).play();
 				host.findViewById(R.id.recite_panel_record_button).setEnabled(false);
 			} catch (IOException e) {
 				e.printStackTrace();
+				statusText.setText(R.string.label_recorder_status_ready);
+				host.findViewById(R.id.recite_panel_play_button).setEnabled(true);
 			}
 		}
 
@@ -1647,13 +1684,14 @@ public class StoryActivity extends SherlockFragmentActivity implements
 					host.app.setStoryLearned(course.id, story.id);
 				}
 			}
+			mHelper.close();
 			host.switchContent(new FinishFragment());
 		}
 
 		/**
 		 * Plays the matched clips one after another on the same MediaPlayer. After the last, the
-		 * buttons come back and the next picture shows, or the recitation is saved. playing is cleared
-		 * by hand, since SPlayer's own handler is bypassed.
+		 * buttons come back; after a take the next picture shows, or the recitation is saved. playing
+		 * is cleared by hand, since SPlayer's own handler is bypassed.
 		 */
 		@Override
 		public void onCompletion(MediaPlayer mp) {
@@ -1675,7 +1713,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				statusText.setText(R.string.label_recorder_status_ready);
 				host.findViewById(R.id.recite_panel_record_button).setEnabled(true);
 				host.findViewById(R.id.recite_panel_play_button).setEnabled(true);
-				advanceOrFinish();
+				if (afterTake)
+					advanceOrFinish();
 				soundPlayer.playing = false;
 			}
 		}
@@ -1697,7 +1736,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		}
 
 		/**
-		 * The play button stays disabled until onCompletion has played the last matched clip.
+		 * The play button stays disabled until onCompletion has played the last matched clip; with no
+		 * take this leaves the picture as it is.
 		 */
 		private void playCurrentAudio() {
 			if (StoryActivity.getSoundPlayer(host).isPlaying())
@@ -1728,6 +1768,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 
 			StoryActivity.getSoundPlayer(host).updateSounds(items);
 			StoryActivity.getSoundPlayer(host).setOnCompleteListener(this);
+			afterTake = false;
 			StoryActivity.getSoundPlayer(host).play();
 		}
 	}
@@ -1749,6 +1790,10 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		 */
 		private boolean delayPending, seekPending;
 		private MediaPlayer mediaPlayer;
+		/**
+		 * The stream behind the last descriptor handed out; closed once the next one is opened.
+		 */
+		private FileInputStream currentStream;
 
 		public static Integer getCurrentIndex(SPlayer player) {
 			return player.currentIndex;
@@ -1815,7 +1860,9 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		final FileDescriptor openCurrentFd() throws IOException {
 			HashMap<String, String> item = items.get(currentIndex);
 			Util.logi(this, "Playing : " + item.get("orig"));
-			return new FileInputStream(item.get("decode")).getFD();
+			if (currentStream != null) currentStream.close();
+			currentStream = new FileInputStream(item.get("decode"));
+			return currentStream.getFD();
 		}
 
 		public void play() {
@@ -1880,6 +1927,9 @@ public class StoryActivity extends SherlockFragmentActivity implements
 							continue;
 
 						String[] lineElements = line.split(":");
+						// A blank line, or one without a colon, names no clips.
+						if (lineElements.length < 2)
+							continue;
 
 						String[] mp3s = lineElements[1].split(",");
 						for (String mp3Name : mp3s) {
@@ -1893,6 +1943,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 							items.add(item);
 						}
 					}
+					lrcReader.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}

@@ -80,6 +80,7 @@ public class StoryObject {
 					}
 
 				}
+				bufferedReader.close();
 
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
@@ -104,13 +105,16 @@ public class StoryObject {
 				String line;
 				while ((line = bufferedReader.readLine()) != null) {
 					HashMap<String,String[]> hashMap = new HashMap<String,String[]>();
-					// Unlike mapWithAudioPicture, lines are not trimmed and none are skipped; a
-					// line with no colon throws ArrayIndexOutOfBoundsException.
+					// Unlike mapWithAudioPicture, lines are not trimmed; a blank line, or one with no
+					// colon or nothing after it, is skipped.
 					String[] tmpString = line.split(":");
+					if (tmpString.length < 2)
+						continue;
 					// Trailing * marks are kept in these picture names.
 					hashMap.put(tmpString[0], tmpString[1].split(","));
 					resultList.add(hashMap);
 				}
+				bufferedReader.close();
 
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();

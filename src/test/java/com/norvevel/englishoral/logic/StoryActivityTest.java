@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,6 +31,9 @@ import com.norvevel.englishoral.helper.DatabaseHelper;
 import com.norvevel.englishoral.util.Util;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +48,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -204,7 +212,10 @@ public class StoryActivityTest {
 	}
 
 	@Test
-	public void listenBPlaysTheSectionClipsWithSectionLabels() {
+	public void listenBPlaysTheSectionClipsWithSectionLabels() throws Exception {
+		// the picture index file ends in a blank line
+		String pictures = new StoryObject(app.getCourseDir(), course.course_id, story(0).story_id).mStoryPicturePath;
+		Files.write(Paths.get(pictures, "001_b.txt"), "\n".getBytes(), StandardOpenOption.APPEND);
 		StoryActivity a = open(0, true);
 		untilIndex(a, 1);
 		a.findViewById(R.id.mode_recite_btn).performClick();
@@ -252,6 +263,56 @@ public class StoryActivityTest {
 		assertEquals((int) s.id, app.hasStoryLearned(course.id));
 	}
 
+	@Test
+	public void withoutATakeTheRecitePageStaysAndTheScreenIsReady() {
+		StoryActivity a = open(0, true);
+		untilIndex(a, 1);
+		a.actionButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		StoryActivity.ReciteFragment recite = (StoryActivity.ReciteFragment) StoryActivity.getCurrentFragment(a);
+		String first = app.getString(R.string.label_common_page) + " 1 / 3";
+		// hearing the picture's sample is no take
+		View play = a.findViewById(R.id.recite_panel_play_button);
+		play.performClick();
+		assertTrue(StoryActivity.getSoundPlayer(a).isPlaying());
+		until(() -> !StoryActivity.getSoundPlayer(a).isPlaying());
+		assertEquals(first, label(a));
+		// a quick double tap captures no audio, and the device's recorder throws on stop
+		ReflectionHelpers.setField(recite, "recorder", new MediaRecorder() {
+			@Override
+			public void stop() {
+				throw new RuntimeException("stop failed");
+			}
+		});
+		View record = a.findViewById(R.id.recite_panel_record_button);
+		record.performClick();
+		record.performClick();
+		assertFalse(recite.recording || StoryActivity.getSoundPlayer(a).isPlaying());
+		assertTrue(play.isEnabled() && record.isEnabled());
+		assertEquals(app.getString(R.string.label_recorder_status_ready),
+				((TextView) a.findViewById(R.id.recite_panel_status_text)).getText().toString());
+		assertEquals(first, label(a));
+	}
+
+	@Test
+	public void anIntroPlayingOnTheReciteScreenIsReleasedWithTheStory() {
+		app.sharedPreferences.edit().putBoolean("showcaseListenHelpCompleted", true)
+				.putBoolean("showcaseReciteHelpCompleted", true).commit();
+		ActivityController<StoryActivity> c = Robolectric.buildActivity(StoryActivity.class, intent(0)).setup();
+		untilIndex(c.get(), 1);
+		c.get().actionButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		// a configuration change brings the story back on recite, where decoding starts the intro
+		c.recreate();
+		StoryActivity a = c.get();
+		assertTrue(StoryActivity.getCurrentFragment(a) instanceof StoryActivity.ReciteFragment);
+		until(() -> a.audioDecoded);
+		MediaPlayer intro = a.introPlayer;
+		assertNotNull(intro);
+		c.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(intro).getState());
+	}
+
 	static List<String> sorted(String[] names) {
 		List<String> list = new ArrayList<String>(Arrays.asList(names));
 		java.util.Collections.sort(list);
@@ -285,11 +346,19 @@ public class StoryActivityTest {
 		a.findViewById(R.id.finish_panel_test_button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(StoryActivity.getCurrentFragment(a) instanceof StoryActivity.ReciteFragment);
-		// leaving recite asks first; "leave" goes back to listening
+		StoryActivity.ReciteFragment recite = (StoryActivity.ReciteFragment) StoryActivity.getCurrentFragment(a);
+		a.findViewById(R.id.recite_panel_record_button).performClick();
+		assertTrue(recite.recording);
+		MediaRecorder recorder = ReflectionHelpers.getField(recite, "recorder");
+		MediaPlayer takePlayer = ReflectionHelpers.getField(recite, "playbackPlayer");
+		// leaving recite asks first; "leave" goes back to listening and frees the recorder
 		a.actionButton.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		answer(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(StoryActivity.getCurrentFragment(a) instanceof StoryActivity.ListenFragment);
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED,
+				(int) ReflectionHelpers.getField(shadowOf(recorder), "state"));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(takePlayer).getState());
 		assertNotNull(a.introPlayer);
 		// a learned story leaves listening without asking
 		a.backButton.performClick();

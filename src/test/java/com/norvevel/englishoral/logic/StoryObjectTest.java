@@ -38,7 +38,8 @@ public class StoryObjectTest {
 		write(story.mStoryMp3Path + "note.txt", "");
 		assertEquals(Arrays.asList(story.mStoryMp3Path + "005a00.mp3"), story.getmStoryMp3List());
 
-		write(story.mStoryPicturePath + "005_a.txt", "005_a01.gif:005a01.mp3,005a02.mp3*\n005_a00.gif:005a00.mp3\n");
+		// a trailing blank line is skipped
+		write(story.mStoryPicturePath + "005_a.txt", "005_a01.gif:005a01.mp3,005a02.mp3*\n005_a00.gif:005a00.mp3\n\n");
 		write(story.mStoryPicturePath + "005_b.txt", "005_a02.gif:005b02.mp3*\n---\n 005_a01.gif:005b01.mp3 \n");
 
 		// clip -> picture, '*' stripped, separators skipped, lines trimmed

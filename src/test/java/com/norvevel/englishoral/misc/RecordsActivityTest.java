@@ -27,6 +27,7 @@ import com.todddavies.components.progressbar.ProgressWheel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -41,7 +42,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /** My records as the side menu opens them (misc/RecordsActivity), and the mini player. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +130,8 @@ public class RecordsActivityTest {
 				intent.getStringArrayListExtra("voiceList"));
 
 		Host.mediaLasts(1000);
-		MiniPlayer player = Robolectric.buildActivity(MiniPlayer.class, intent).setup().get();
+		ActivityController<MiniPlayer> controller = Robolectric.buildActivity(MiniPlayer.class, intent).setup();
+		MiniPlayer player = controller.get();
 		ProgressWheel wheel = (ProgressWheel) player.findViewById(R.id.playingProgresswheel);
 		player.findViewById(R.id.playBtn).performClick();
 		assertEquals("停止", text(player.getWindow().getDecorView(), R.id.playStatusText));
@@ -141,6 +147,20 @@ public class RecordsActivityTest {
 
 		player.findViewById(R.id.stopBtn).performClick();
 		assertTrue(player.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(MiniPlayer.getMediaPlayer(player)).getState());
+	}
+
+	@Test
+	public void aTakeThatCannotBeReadClosesTheMiniPlayerWithANotice() {
+		Host.mediaLasts(1000);
+		String dir = app.getRecordDir() + "1/";
+		ShadowMediaPlayer.addException(DataSource.toDataSource(dir + "001_a01.voice"), new IOException("unreadable"));
+		Intent intent = new Intent(app, MiniPlayer.class).putExtra("recordDuration", 2000).putStringArrayListExtra(
+				"voiceList", new ArrayList<String>(Arrays.asList(dir + "001_a01.voice", dir + "001_a02.voice")));
+		MiniPlayer player = Robolectric.buildActivity(MiniPlayer.class, intent).setup().get();
+		assertTrue(player.isFinishing());
+		assertEquals(app.getString(R.string.error_miniplayer_missing_files), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
