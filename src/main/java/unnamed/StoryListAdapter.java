@@ -21,6 +21,7 @@ import com.norvevel.englishoral.logic.StoryActivity;
 import com.norvevel.englishoral.util.Util;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * adapter used by story list
@@ -74,9 +75,10 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
 
             if (leftStory.imagePath != null) {
                 try {
-                    Drawable drawable = Drawable.createFromStream(fragment
-                            .getActivity().getAssets()
-                            .open(leftStory.imagePath), "");
+                    InputStream stream = fragment.getActivity().getAssets()
+                            .open(leftStory.imagePath);
+                    Drawable drawable = Drawable.createFromStream(stream, "");
+                    stream.close();
                     leftStoryImage.setImageDrawable(drawable);
                     leftStoryImage.setVisibility(View.VISIBLE);
                 } catch (IOException e) {
@@ -172,9 +174,10 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
 
             if (rightStory.imagePath != null) {
                 try {
-                    Drawable drawable = Drawable.createFromStream(fragment
-                            .getActivity().getAssets()
-                            .open(rightStory.imagePath), "");
+                    InputStream stream = fragment.getActivity().getAssets()
+                            .open(rightStory.imagePath);
+                    Drawable drawable = Drawable.createFromStream(stream, "");
+                    stream.close();
                     rightStoryImage.setImageDrawable(drawable);
                     rightStoryImage.setVisibility(View.VISIBLE);
                 } catch (IOException e) {
@@ -213,6 +216,29 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
                     rightBackground
                             .setBackgroundResource(R.drawable.story_item_bg_with_image_unview);
                     rightStoryBadge.setVisibility(View.INVISIBLE);
+                }
+            } else {
+                rightStoryName.setVisibility(View.INVISIBLE);
+                rightStoryBadge.setVisibility(View.INVISIBLE);
+                rightStoryImage.setVisibility(View.INVISIBLE);
+
+                {
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                            rightBackground.getLayoutParams());
+                    params.width = (int) fragment.getResources().getDimension(
+                            R.dimen.story_item_width);
+                    params.height = (int) fragment.getResources().getDimension(
+                            R.dimen.story_item_height);
+                    params.gravity = Gravity.CENTER;
+                    rightBackground.setLayoutParams(params);
+                }
+
+                if (rightStory.learned) {
+                    rightBackground
+                            .setBackgroundResource(R.drawable.story_item_bg_unlocked);
+                } else {
+                    rightBackground
+                            .setBackgroundResource(R.drawable.story_item_bg_unview);
                 }
             }
         } else {

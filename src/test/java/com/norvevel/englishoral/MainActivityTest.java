@@ -34,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
+import unnamed.StoryListItem;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -99,6 +101,14 @@ public class MainActivityTest {
 		Intent story = shadowOf(main).getNextStartedActivity();
 		assertEquals(StoryActivity.class.getName(), story.getComponent().getClassName());
 		assertEquals("A Rainy Day", story.getStringExtra("storyName"));
+
+		// The first row's view, rebound with the test story on its right, shows that side as a placeholder.
+		((StoryListItem) rows.getAdapter().getItem(0)).secondStory = ((StoryListItem) rows.getAdapter().getItem(1)).firstStory;
+		rows.getAdapter().getView(0, first, rows);
+		assertEquals(View.INVISIBLE, first.findViewById(R.id.story_list_item_right_item_name).getVisibility());
+		assertEquals(View.INVISIBLE, first.findViewById(R.id.story_list_item_right_item_image).getVisibility());
+		assertEquals((int) main.getResources().getDimension(R.dimen.story_item_width),
+				first.findViewById(R.id.story_list_item_right_item_bg).getLayoutParams().width);
 
 		pager.setCurrentItem(1, false);
 		shadowOf(Looper.getMainLooper()).idle();
