@@ -18,7 +18,7 @@ public class AlipayWebViewClient extends WebViewClient {
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 		Util.logi(this, "over:" + url);
 		view.loadUrl(url);
-		return false;
+		return true;
 	}
 
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -38,8 +38,8 @@ public class FeedbackReplyAdapter extends BaseAdapter {
 	}
 
 	public Object getItem(int position) {
-		return FeedbackActivity.getConversation(this.activity)
-				.getReplyList().get(position);
+		return position == 0 ? null : FeedbackActivity.getConversation(this.activity)
+				.getReplyList().get(position - 1);
 	}
 
 	public long getItemId(int position) {
@@ -63,6 +63,7 @@ public class FeedbackReplyAdapter extends BaseAdapter {
 		// The first row is a fixed welcome message; replies follow it.
 		if (position == 0) {
 			holder.dividerView.setVisibility(View.GONE);
+			holder.timeView.setText("");
 			RelativeLayout.LayoutParams welcomeParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -29,6 +29,7 @@ public class GuideTouchListener implements View.OnTouchListener {
 			layout.setBackgroundResource(R.drawable.button_shape_default_selected);
 			break;
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			layout.setBackgroundResource(R.drawable.button_shape_default);
 			break;
 		}

@@ -15,6 +15,7 @@ public final class HighlightTouchListener implements View.OnTouchListener {
 			break;
 
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			view.getBackground().clearColorFilter();
 			view.invalidate();
 			break;

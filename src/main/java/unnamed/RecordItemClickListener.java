@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckedTextView;
@@ -20,7 +21,7 @@ public class RecordItemClickListener implements AdapterView.OnItemClickListener 
 
     public void clearSelection() {
         if (this.selectedView != null) {
-            this.selectedView.setBackgroundColor(android.R.color.transparent);
+            this.selectedView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

@@ -266,6 +266,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		{
 			mInt_storyLearnedCount = 0;
 		}
+		cursor.close();
 		
 		if(this.mBool_isLogged){
 			ImageLoader.getInstance().displayImage(mAccount_account.avatar, (ImageView)findViewById(R.id.menu_avatar_pic));
@@ -288,6 +289,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 			findViewById(R.id.menu_purchase).setVisibility(View.INVISIBLE);
 			((TextView)findViewById(R.id.purchase_desc)).setText(R.string.purchase_menu_desc);
 		}
+		databaseHelper.close();
 		updateMenuAvtarNotice();
 		SharedPreferences sharedPreferences = ((ExtApplication)getApplication()).sharedPreferences;
 		if(sharedPreferences.getBoolean("hasNewMessageFromNorvevel", false))
@@ -322,6 +324,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		Account account = this.mAccount_account;
 		accountDao.executeRaw("update accounts set isActivated=0 where isActivated=1");	//deactivated
 		accountDao.executeRaw("update accounts set isActivated=1 where id="+Constants.defaultUserId);
+		databaseHelper.close();
 		LogoutThread logoutThread = new LogoutThread(this, account);
 		logoutThread.start();
 		updateStatus();

@@ -184,6 +184,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 			stories = new ArrayList<Story>();
 			e.printStackTrace();
 		}
+		OpenHelperManager.releaseHelper();
 
 		this.recordCount = stories.size();
 
@@ -299,6 +300,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 		story.recordStatus = false;
 		story.examPictureAudioMap = null;
 		storyDao.update(story);
+		OpenHelperManager.releaseHelper();
 	}
 
 	@Override
