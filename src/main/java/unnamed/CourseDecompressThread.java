@@ -99,7 +99,7 @@ public class CourseDecompressThread extends Thread {
             Log.i("decompress", "decompressed");
         } catch (Exception e) {
             if (e instanceof IOException)
-                if (e.getMessage().toLowerCase().contains("no space left")) {
+                if (e.getMessage() != null && e.getMessage().toLowerCase().contains("no space left")) {
                     MainActivity.mainInstance.runOnUiThread(new NoSpaceLeftToast(this));
                 }
             e.printStackTrace();

@@ -36,7 +36,7 @@ public class CourseDownloadThread extends Thread {
     /**
      * Cleared by cancel() or a failure. The read loop checks it before every 512-byte read.
      */
-    private boolean running = false;
+    private volatile boolean running = false;
 
     public CourseDownloadThread(MainActivity activity, DatabaseHelper databaseHelper, int id) {
         super();
@@ -70,6 +70,7 @@ public class CourseDownloadThread extends Thread {
             params.put("userid", String.valueOf(account.id));
             params.put("devicetoken", ((ExtApplication) activity.getApplication()).deviceToken);
             int writeDelta = 0;
+            int mismatchIndex = -1;
             long lastTime = Calendar.getInstance().getTimeInMillis();
             String destDir = ((ExtApplication) activity.getApplication()).getCourseDir();
             long freeSpace = new File(destDir).getFreeSpace();
@@ -95,57 +96,69 @@ public class CourseDownloadThread extends Thread {
                     // Every attempt rewrites the file from the start, overwriting a partial file
                     // from a cancelled run.
                     FileOutputStream fileStream = new FileOutputStream(localFile);
-                    InputStream zipData = explorer.explore(Constants.server
-                            + "/index.php/mobile/story/download?story_id=" + story.story_id, "get",
-                            params, null, null).getInputStream();
-                    byte[] buffer = new byte[512];
-                    int length = 0;
-                    int currentProgress = 0;
-                    while (running) {
-                        length = zipData.read(buffer);
-                        if (length == -1) {
-                            break;
+                    InputStream zipData = null;
+                    try {
+                        zipData = explorer.explore(Constants.server
+                                + "/index.php/mobile/story/download?story_id=" + story.story_id, "get",
+                                params, null, null).getInputStream();
+                        byte[] buffer = new byte[512];
+                        int length = 0;
+                        int currentProgress = 0;
+                        while (running) {
+                            length = zipData.read(buffer);
+                            if (length == -1) {
+                                break;
+                            }
+                            fileStream.write(buffer, 0, length);
+                            currentProgress += length;
+                            writeDelta += length;
+                            long currTime = Calendar.getInstance().getTimeInMillis();
+                            // publish the course progress at most once per second
+                            if (currTime - lastTime > 1000) {
+                                lastTime = currTime;
+                                writeDelta = 0;
+                                // Assumes all packages have this story's size. Example: 1 of 4 done,
+                                // 50 MB each, 10 MB of the current one read gives 100*(50+10)/200 =
+                                // 30.
+                                int progress = (int) (100L
+                                        * (course.downschedule * story.packageSize + currentProgress) / (course.downschedulecount * story.packageSize));
+                                if (progress > 100) {
+                                    progress = 100;
+                                }
+                                // If cancelled meanwhile, returns without publishing progress.
+                                if (running) {
+                                    MainActivity.getDownloadProgressMap(activity).put(course.course_id,
+                                            progress);
+                                } else {
+                                    return;
+                                }
+                            }
                         }
-                        fileStream.write(buffer, 0, length);
-                        currentProgress += length;
-                        writeDelta += length;
-                        long currTime = Calendar.getInstance().getTimeInMillis();
-                        // publish the course progress at most once per second
-                        if (currTime - lastTime > 1000) {
-                            lastTime = currTime;
-                            writeDelta = 0;
-                            // Assumes all packages have this story's size. Example: 1 of 4 done,
-                            // 50 MB each, 10 MB of the current one read gives 100*(50+10)/200 =
-                            // 30.
-                            int progress = (int) (100L
-                                    * (course.downschedule * story.packageSize + currentProgress) / (course.downschedulecount * story.packageSize));
-                            if (progress > 100) {
-                                progress = 100;
-                            }
-                            // If cancelled meanwhile, returns without publishing progress.
-                            if (running) {
-                                MainActivity.getDownloadProgressMap(activity).put(course.course_id,
-                                        progress);
-                            } else {
-                                return;
-                            }
+                        // A cancelled package is never marked downloaded, so a later run fetches it
+                        // again.
+                        if (!running) {
+                            Log.i("download", "下载暂停了");
+                            return;
+                        }
+                    } finally {
+                        fileStream.close();
+                        if (zipData != null) {
+                            zipData.close();
                         }
                     }
-                    // A cancelled package is never marked downloaded, so a later run fetches it
-                    // again.
-                    if (!running) {
-                        Log.i("download", "下载暂停了");
-                        return;
-                    }
-                    fileStream.close();
                     // Files of 1048576 bytes or less fail the whole course download through the
                     // catch below.
                     if (localFile.length() <= 1048576L) {
                         throw new IOException("zip文件校正失败");
                     }
                     String fileHash = Util.md5File(localFile);
-                    // download the same package again on a hash mismatch
+                    // download the same package again on a first hash mismatch; a second one in a row
+                    // fails the whole course download through the catch below
                     if (!fileHash.equalsIgnoreCase(story.packageZipHash)) {
+                        if (mismatchIndex == i) {
+                            throw new IOException("zip文件校正失败");
+                        }
+                        mismatchIndex = i;
                         // Offsets the loop's i++, so the same index is fetched again, with
                         // currentProgress starting from 0.
                         i--;
@@ -172,7 +185,7 @@ public class CourseDownloadThread extends Thread {
         } catch (Exception e) {
             e.printStackTrace();
             if (e instanceof IOException) {
-                if (e.getMessage().toLowerCase().contains("no space left")) {
+                if (e.getMessage() != null && e.getMessage().toLowerCase().contains("no space left")) {
                     MainActivity.mainInstance.runOnUiThread(new NoSpaceLeftDownloadToast(this));
                 }
             }

@@ -31,7 +31,10 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.server.AppServer;
 import stubs.server.StoryCatalog;
 
-/** A bought course's tile downloads its story zips (fetching a damaged one again) and unpacks them into a new page. */
+/**
+ * A bought course's tile downloads its story zips (fetching a damaged one again, failing on one whose hash never
+ * matches) and unpacks them into a new page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDownloadTest {
 
@@ -66,10 +69,19 @@ public class CourseDownloadTest {
 		assertEquals(main.getString(R.string.course_download_restart), text(tile));
 		first.join(15000);
 
+		// a zip whose hash never matches is fetched once more, then the download ends unfinished
+		DatabaseHelper db = new DatabaseHelper(main);
+		db.getRTStoryDao().executeRaw("update stories set packageZipHash=? where story_id=101", "0");
+		tile.performClick();
+		Thread failing = MainActivity.getDownloadTasks(main).get(course.id);
+		failing.join(15000);
+		assertFalse(failing.isAlive());
+		assertFalse(db.getRTCourseDao().queryForId(course.id).learnstatus);
+		db.getRTStoryDao().executeRaw("update stories set packageZipHash=? where story_id=101", StoryCatalog.story(101).md5());
+
 		server.corruptNextDownload(101);
 		tile.performClick();
 		MainActivity.getDownloadTasks(main).get(course.id).join(15000);
-		DatabaseHelper db = new DatabaseHelper(main);
 		Course done = db.getRTCourseDao().queryForId(course.id);
 		assertEquals(3, (int) done.downschedule);
 		assertTrue(done.learnstatus);

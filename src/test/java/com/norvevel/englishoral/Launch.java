@@ -43,7 +43,7 @@ public class Launch {
 	@Test
 	public void start() throws Exception {
 		System.out.println("server replacement at " + Host.startServer().url());
-		ShadowStatFs.registerStats(Environment.getRootDirectory(), 100000, 100000, 100000); // free space
+		ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000); // free space
 		Context app = RuntimeEnvironment.getApplication();
 		Activity activity = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 

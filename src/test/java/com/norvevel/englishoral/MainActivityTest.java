@@ -52,7 +52,7 @@ public class MainActivityTest {
 
 	@Test
 	public void firstLaunchPreparesFoldersUnpacksTheCourseAndBuildsItWithATestAfterEveryThirdStory() throws Exception {
-		ShadowStatFs.registerStats(Environment.getRootDirectory(), 100000, 100000, 100000); // 390 MB free
+		ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000); // 390 MB free
 		MainActivity main = start();
 		assertFalse(MainActivity.getProgressDialog(main).isShowing());
 		assertFalse(app.isFirstLaunch());

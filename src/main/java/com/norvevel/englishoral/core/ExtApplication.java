@@ -161,7 +161,7 @@ public class ExtApplication extends Application {
 					+ Constants.localStoryPackageId);
 			if(oldCourse.exists()) {
 				try {
-					oldCourse.delete();
+					deleteTree(oldCourse);
 				}
 				catch(Exception ex) {
 					ex.printStackTrace();
@@ -175,12 +175,24 @@ public class ExtApplication extends Application {
 			// reversing the two statements would leave those stories orphaned.
 			db.execSQL("delete from stories where course_id in (select id from courses where course_id="+Constants.localStoryPackageId+")");
 			db.execSQL("delete from courses where course_id=" + Constants.localStoryPackageId);
+			dbh.close();
 			
 			// store current version's version number and version name
 			storeVersionName();
 		}
 
 		return result;
+	}
+
+	// a folder is deleted only once it is empty
+	private static void deleteTree(File file) {
+		File[] children = file.listFiles();
+		if (children != null) {
+			for (File child : children) {
+				deleteTree(child);
+			}
+		}
+		file.delete();
 	}
 
 	private boolean ensureDirectories() {
@@ -393,11 +405,12 @@ public class ExtApplication extends Application {
 		ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
 		List<RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
 		if(appProcesses!=null){
-			// Only an exact IMPORTANCE_VISIBLE match counts here; any other importance falls
-			// through to the top-task check below.
+			// Only IMPORTANCE_FOREGROUND or IMPORTANCE_VISIBLE counts here; any other importance
+			// falls through to the top-task check below.
 			for (RunningAppProcessInfo appProcess : appProcesses) {
 				if(appProcess.processName.equals(packageName) 
-						&& appProcess.importance == RunningAppProcessInfo.IMPORTANCE_VISIBLE){
+						&& (appProcess.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+						|| appProcess.importance == RunningAppProcessInfo.IMPORTANCE_VISIBLE)){
 					result = true;
 					break;
 				}

@@ -69,6 +69,8 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			Log.i(DatabaseHelper.class.getName(), "onUpgrade");
 			// The true flag ignores errors such as the table not existing.
 			TableUtils.dropTable(cs, Course.class, true);
+			TableUtils.dropTable(cs, Account.class, true);
+			TableUtils.dropTable(cs, Story.class, true);
 			onCreate(db, cs);
 		} catch (SQLException e) {
 			Log.e(DatabaseHelper.class.getName(), "Can't drop databases", e);

@@ -42,14 +42,20 @@ public class Decompress {
                     entryFile(zipEntry.getName());
                     makeDirectory(zipEntry.getName());
                 } else {
-                    FileOutputStream fout = new FileOutputStream(entryFile(zipEntry.getName()));
-                    byte[] buffer = new byte[4096];
-                    int read;
-                    for (read = zipInputStream.read(buffer); read != -1; read = zipInputStream.read(buffer)) {
-                        fout.write(buffer, 0, read);
+                    // a file's folders may have no entries of their own
+                    File file = entryFile(zipEntry.getName());
+                    file.getParentFile().mkdirs();
+                    FileOutputStream fout = new FileOutputStream(file);
+                    try {
+                        byte[] buffer = new byte[4096];
+                        int read;
+                        for (read = zipInputStream.read(buffer); read != -1; read = zipInputStream.read(buffer)) {
+                            fout.write(buffer, 0, read);
+                        }
+                        zipInputStream.closeEntry();
+                    } finally {
+                        fout.close();
                     }
-                    zipInputStream.closeEntry();
-                    fout.close();
                 }
             }
             zipInputStream.close();
@@ -57,6 +63,11 @@ public class Decompress {
             Log.e("Decompress", "unzip", e);
             if (e instanceof IOException) {
                 throw (IOException) e;
+            }
+            throw new IOException(e);
+        } finally {
+            if (zipStream != null) {
+                zipStream.close();
             }
         }
     }

@@ -21,9 +21,10 @@ public class NetworkUtil {
         NetworkInfo niWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo niMobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        if (niWifi.isAvailable()) {
+        // either is null on a device without that radio
+        if (niWifi != null && niWifi.isAvailable()) {
             Toast.makeText(context, "Wifi", Toast.LENGTH_LONG).show();
-        } else if (niMobile.isAvailable()) {
+        } else if (niMobile != null && niMobile.isAvailable()) {
             Toast.makeText(context, "Mobile 3G ", Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(context, "No Network ", Toast.LENGTH_LONG).show();

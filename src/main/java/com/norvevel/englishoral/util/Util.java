@@ -80,7 +80,7 @@ public class Util {
 
 		if (!isExternalStoragePresent()) {
 			long freeMemory = FreeMemory();
-			// Free space is measured in MB on the system root directory, not the data directory.
+			// Free space is measured in MB on the data directory, where the package then installs.
 			if (freeMemory >= Constants.MinimumSizeRequiredForInstallInMega) {
 				PackageManager pm = ctx.getPackageManager();
 				String packageName = ctx.getPackageName();
@@ -195,7 +195,7 @@ public class Util {
 	}
 
 	public static int FreeMemory() {
-		File path = Environment.getRootDirectory();
+		File path = Environment.getDataDirectory();
 		StatFs stat = new StatFs(path.getAbsolutePath());
 		int blockSize = stat.getBlockSize();
 		int avaliableBlocks = stat.getAvailableBlocks();
@@ -222,6 +222,9 @@ public class Util {
 
 		// To get files only of filtered extension
 		File[] listFiles = directory.listFiles(yourFilter);
+		// null when the directory is missing or unreadable
+		if (listFiles == null)
+			return files;
 		
 		for(File file : listFiles)
 			files.add(file.getAbsolutePath());
@@ -454,10 +457,9 @@ public class Util {
 			// localCourse_lastStory_order below.
 			List<Course> downloadedCourses = courseRTDao.queryBuilder().where().eq("account_id", account.id).and().ne("course_id", Constants.localStoryPackageId).query();
 			for (Course course:downloadedCourses) {
-				// Progress is keyed by course_id as a string. org.json getString throws
-				// JSONException on a missing key, and only SQLException is caught around this
-				// loop.
-				String newSchedule = progress.getString(String.valueOf(course.course_id));
+				// Progress is keyed by course_id as a string. A missing key gives null, so that
+				// course is skipped like one without progress.
+				String newSchedule = progress.optString(String.valueOf(course.course_id), null);
 				// The server can send the literal text "null" for a course with no progress.
 				if(newSchedule!=null&&!newSchedule.equals("null")){
 				int schedule;try {
@@ -562,11 +564,12 @@ public class Util {
 			localCourse.account = account;
 			courseRTDao.create(localCourse);
 			StringBuilder builder = new StringBuilder();
+			BufferedReader in = null;
 			try {
 
 				// Lines are joined without newlines, which leaves the JSON meaning unchanged. If
 				// reading fails, whatever was read so far is parsed.
-				BufferedReader in = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(2131034113)));
+				in = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(2131034113)));
 				String line = in.readLine();
 				while (line!=null){
 					builder.append(line);
@@ -574,6 +577,13 @@ public class Util {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					if (in != null)
+						in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 			   /*parse data directly to model objects*/
 			Gson gson = new Gson();
@@ -614,6 +624,7 @@ public class Util {
 			database2.execSQL("update stories set learnStatus=1 where course_id in (select id from courses where course_id=?) and onlineSortOrder<=?", new String[]{String.valueOf(Constants.localStoryPackageId),String.valueOf(cursor.getInt(0))});
 		}
 		cursor.close();
+		OpenHelperManager.releaseHelper();
 	}
 	
 	public static String md5File(File file) throws IOException{
@@ -627,11 +638,14 @@ public class Util {
 		} catch (NoSuchAlgorithmException e) {
 		}
 		int numRead = 0;
-		// The loop ends when read returns -1 at end of file.
-		while ((numRead = fis.read(buffer)) > 0) {
-			md5.update(buffer, 0, numRead);
+		try {
+			// The loop ends when read returns -1 at end of file.
+			while ((numRead = fis.read(buffer)) > 0) {
+				md5.update(buffer, 0, numRead);
+			}
+		} finally {
+			fis.close();
 		}
-		fis.close();
 		byte[] digest = md5.digest();
 		StringBuilder sb = new StringBuilder(digest.length * 2);
 		for (int i = 0; i < digest.length; i++) {

@@ -65,7 +65,7 @@ public class StoryActivityTest {
 		Host.mediaLasts(CLIP);
 		app = (ExtApplication) RuntimeEnvironment.getApplication();
 		// a phone with 100 MB free and no SD card
-		ShadowStatFs.registerStats(Environment.getRootDirectory(), 25600, 25600, 25600);
+		ShadowStatFs.registerStats(Environment.getDataDirectory(), 25600, 25600, 25600);
 		assertTrue(app.firstLaunchPrepration());
 		app.extractLocalStoryPackage();
 		Util.initLocalStoriesInDB(app);
