@@ -53,7 +53,7 @@ public class AppStartTest {
 
 	/** A phone with no SD card, 100 MB free on its data partition; a story folder missing; a zip without folder entries. */
 	@Test
-	public void installWithoutSdCardAndItsFilesAndNetworkChecks() throws Exception {
+	public void noSdCardInstallThenMissingFolderNestedZipAndNoMobileRadio() throws Exception {
 		ExtApplication app = (ExtApplication) RuntimeEnvironment.getApplication();
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 		ShadowStatFs.registerStats(Environment.getDataDirectory(), 25600, 25600, 25600);
