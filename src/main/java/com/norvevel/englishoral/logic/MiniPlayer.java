@@ -113,9 +113,12 @@ public class MiniPlayer extends Activity implements MediaPlayer.OnCompletionList
 			// Errors are logged and swallowed so teardown never crashes, e.g. stop() on a player
 			// in a state that rejects it.
 			if (mediaPlayer != null) {
-				playing=false;
-				mediaPlayer.stop();
-				mediaPlayer.release();
+				// Under the timer task's lock, so a tick never reads a released player.
+				synchronized (mediaPlayer) {
+					playing=false;
+					mediaPlayer.stop();
+					mediaPlayer.release();
+				}
 			}
 			timer.cancel();
 			timer=null;
