@@ -48,15 +48,15 @@ import unnamed.MenuUpdateListener;
  * or request code.
  */
 public class MenuActivity extends SherlockFragmentActivity implements OnPageChangeListener, View.OnClickListener, View.OnTouchListener, ISimpleDialogListener {
-	protected TextView mTextview_menuTitle, mTextview_learnCount;
-	protected ImageButton mImageButton_menuBtn;
+	protected TextView titleText, learnCountText;
+	protected ImageButton menuButton;
 	public ViewGroup mViewGroup_menuMask, mViewGroup_menuContainer;
 	private boolean menuOpen = false;
 	protected ViewPager mViewPager_pager;
-	protected ImageView mImageView_leftArrow, mImageView_rightArrow;
-	protected boolean mBool_isLogged = false;
+	protected ImageView leftArrow, rightArrow;
+	protected boolean loggedIn = false;
 	protected Account mAccount_account;
-	protected int mInt_storyLearnedCount;
+	protected int storyLearnedCount;
 	public boolean mBool_hasAppUpgrade=false;
 	private UpdateResponse response;
 	
@@ -112,23 +112,23 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 	
 	public void setMenuTitle(String title)
 	{
-		this.mTextview_menuTitle.setText(title);
+		this.titleText.setText(title);
 	}
 	public void setMenuTitle(int id)
 	{
-		this.mTextview_menuTitle.setText(id);
+		this.titleText.setText(id);
 	}
 	
 	public void setMenuLearnCount(int total, int learned)
 	{
 		// Example: total 20, learned 5 gives "共20个，已学5个". This also makes the count visible;
 		// hideLearnCount reverses that.
-		this.mTextview_learnCount.setText(String.format("共%s个，已学%s个", total, learned));
-		this.mTextview_learnCount.setVisibility(View.VISIBLE);
+		this.learnCountText.setText(String.format("共%s个，已学%s个", total, learned));
+		this.learnCountText.setVisibility(View.VISIBLE);
 	}
 	public void hideLearnCount()
 	{
-		this.mTextview_learnCount.setVisibility(View.GONE);
+		this.learnCountText.setVisibility(View.GONE);
 	}
 	
 	/**
@@ -163,7 +163,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 			break;
 		case R.id.menu_account_area:
 			// Logged-in users tapping the account area get no action.
-			if(!this.mBool_isLogged){
+			if(!this.loggedIn){
 				startActivity(new Intent(this, SignInActivity.class));
 				hideMenu();
 			}
@@ -216,16 +216,16 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 	
 	protected void initialize()
 	{
-		mTextview_menuTitle = (TextView) findViewById(R.id.head_simple_title);
-		mTextview_learnCount = (TextView) findViewById(R.id.head_simple_learncount);
-		mImageButton_menuBtn = (ImageButton) findViewById(R.id.head_right_btn);
-		mImageButton_menuBtn.setOnClickListener(this);
+		titleText = (TextView) findViewById(R.id.head_simple_title);
+		learnCountText = (TextView) findViewById(R.id.head_simple_learncount);
+		menuButton = (ImageButton) findViewById(R.id.head_right_btn);
+		menuButton.setOnClickListener(this);
 		
 		mViewGroup_menuContainer = (ViewGroup) findViewById(R.id.menu_container);
 		mViewGroup_menuMask = (ViewGroup) findViewById(R.id.menu_bg_mask);
 		mViewPager_pager = (ViewPager) findViewById(R.id.menu_viewpager);
-		mImageView_leftArrow = (ImageView) findViewById(R.id.menu_page_arrow_left);
-		mImageView_rightArrow = (ImageView) findViewById(R.id.menu_page_arrow_right);
+		leftArrow = (ImageView) findViewById(R.id.menu_page_arrow_left);
+		rightArrow = (ImageView) findViewById(R.id.menu_page_arrow_right);
 		
 		this.mViewGroup_menuMask.setOnTouchListener(this);
 		
@@ -255,24 +255,24 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 			mAccount_account = Util.activateDefaultUser(accountDao);
 		
 		// Logged in means the active account is anything other than the default user.
-		this.mBool_isLogged = !mAccount_account.id.equals(Constants.defaultUserId);
+		this.loggedIn = !mAccount_account.id.equals(Constants.defaultUserId);
 		
 		Cursor cursor =  databaseHelper.getReadableDatabase().rawQuery("select count(*) as count from stories inner join courses on stories.course_id=courses.id "+
 				"where courses.account_id=? and stories.learnStatus=1 and stories.isNormalStory=1", new String[]{String.valueOf(mAccount_account.id)});
 		// An empty result leaves the learned count at 0.
 		if(cursor.moveToFirst()){
-			mInt_storyLearnedCount = cursor.getInt(0);
+			storyLearnedCount = cursor.getInt(0);
 		}else
 		{
-			mInt_storyLearnedCount = 0;
+			storyLearnedCount = 0;
 		}
 		cursor.close();
 		
-		if(this.mBool_isLogged){
+		if(this.loggedIn){
 			ImageLoader.getInstance().displayImage(mAccount_account.avatar, (ImageView)findViewById(R.id.menu_avatar_pic));
 			ImageLoader.getInstance().displayImage(mAccount_account.avatar, (ImageButton)findViewById(R.id.head_right_btn));
 			((TextView)findViewById(R.id.menu_left_nickname)).setText(mAccount_account.nickname);
-			((TextView)findViewById(R.id.menu_left_desc)).setText("已学习"+mInt_storyLearnedCount+"个故事");
+			((TextView)findViewById(R.id.menu_left_desc)).setText("已学习"+storyLearnedCount+"个故事");
 			findViewById(R.id.qq_login_btn).setVisibility(View.INVISIBLE);
 			findViewById(R.id.menu_purchase).setVisibility(View.VISIBLE);
 			if(((ExtApplication)getApplication()).isPurchased(mAccount_account.id, databaseHelper)){
@@ -300,7 +300,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		// Shown at most once per account: the key is the prefix plus the account id. The flag is
 		// committed before showing, so a dismissed dialog never returns.
 		if(!sharedPreferences.getBoolean(Constants.feedbackDialogPropPrefix+mAccount_account.id, false)
-				&& mInt_storyLearnedCount >= Constants.feedbackDialogMinStoryLearned)
+				&& storyLearnedCount >= Constants.feedbackDialogMinStoryLearned)
 		{
 			sharedPreferences.edit().putBoolean(Constants.feedbackDialogPropPrefix+mAccount_account.id, true).commit();
 			
@@ -359,20 +359,20 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 	}
 
 	@Override
-	public void onPageSelected(int id) {
+	public void onPageSelected(int position) {
 		// Hides the arrow at each end. With 3 pages, page 0 shows only the right arrow and page 2
 		// only the left.
-		mImageView_leftArrow.setVisibility((id>0)?View.VISIBLE:View.INVISIBLE);
-		mImageView_rightArrow.setVisibility((id<mViewPager_pager.getAdapter().getCount()-1)?View.VISIBLE:View.INVISIBLE);
+		leftArrow.setVisibility((position>0)?View.VISIBLE:View.INVISIBLE);
+		rightArrow.setVisibility((position<mViewPager_pager.getAdapter().getCount()-1)?View.VISIBLE:View.INVISIBLE);
 		// Fetches the page object at this position; only pages implementing MenuInterface are told
 		// they were selected.
-		Object obj =  mViewPager_pager.getAdapter().instantiateItem(mViewPager_pager, id);
-		if(obj instanceof MenuInterface)
-			((MenuInterface)obj).onPageSelected(this);
+		Object page =  mViewPager_pager.getAdapter().instantiateItem(mViewPager_pager, position);
+		if(page instanceof MenuInterface)
+			((MenuInterface)page).onPageSelected(this);
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 	}
 	
 	/**
@@ -385,14 +385,14 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		Cursor cursor = databaseHelper.getReadableDatabase()
 				.rawQuery("select count(*) from courses as c inner join accounts as a on c.account_id=a.id where a.isActivated=1 and c.course_id in (39,40,41) and c.decompressed=0", new String[]{});
 		cursor.moveToFirst();
-		int germany=cursor.getInt(0);
+		int undownloadedCourseCount=cursor.getInt(0);
 		cursor.close();
 		databaseHelper.close();
 		
 		SharedPreferences sharedPreferences = ((ExtApplication)getApplication()).sharedPreferences;
 		boolean hasNewMessageFromNorvevel = sharedPreferences.getBoolean("hasNewMessageFromNorvevel", false);
 		
-		if(germany > 0 || mBool_hasAppUpgrade || hasNewMessageFromNorvevel)
+		if(undownloadedCourseCount > 0 || mBool_hasAppUpgrade || hasNewMessageFromNorvevel)
 		{
 			findViewById(R.id.menu_avatar_notice).setVisibility(View.VISIBLE);
 		}
