@@ -31,23 +31,23 @@ public class BaseActivity extends SlidingFragmentActivity
 		if (savedInstanceState == null) {
 			// The menu fragment is created only on a fresh start. After recreation, the fragment
 			// manager restores it, and adding it again would stack a second copy in menu_frame.
-			FragmentTransaction t = this.getSupportFragmentManager().beginTransaction();
+			FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
 			mFrag = new SampleListFragment();
-			t.replace(R.id.menu_frame, mFrag);
-			t.commit();
+			transaction.replace(R.id.menu_frame, mFrag);
+			transaction.commit();
 		} else {
 			// On restore, the restored fragment is looked up instead, so mFrag refers to the
 			// instance actually on screen.
 			mFrag = (ListFragment)this.getSupportFragmentManager().findFragmentById(R.id.menu_frame);
 		}
 		// customize the SlidingMenu
-		SlidingMenu sm = getSlidingMenu();
-		sm.setShadowWidthRes(R.dimen.shadow_width);
-		sm.setShadowDrawable(R.drawable.shadow);
-		sm.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+		SlidingMenu slidingMenu = getSlidingMenu();
+		slidingMenu.setShadowWidthRes(R.dimen.shadow_width);
+		slidingMenu.setShadowDrawable(R.drawable.shadow);
+		slidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
 		// The fade degree is a fraction from 0 to 1.
-		sm.setFadeDegree(0.35f);
-		sm.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
+		slidingMenu.setFadeDegree(0.35f);
+		slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
