@@ -136,11 +136,11 @@ public class MainActivity extends MenuActivity {
 	public static final int MESSAGE_HAS_NEW_COURSE = 3;
 	public MainActivityHandler mainHandler;
 	
-	public void sendDecompressedMessage(int course_id) {
+	public void sendDecompressedMessage(int courseId) {
 		Message message = new Message();
 		message.what = MESSAGE_COURSE_DECOMPRESSED;
 		Bundle bundle = new Bundle();
-		bundle.putInt("id", course_id);
+		bundle.putInt("id", courseId);
 		message.setData(bundle);
 		mainHandler.sendMessage(message);
 	}
@@ -202,7 +202,7 @@ public class MainActivity extends MenuActivity {
 		fragmentList.clear();
 
 		DatabaseHelper databaseHelper = new DatabaseHelper(MainActivity.this);
-		Account account = (Account) Util.getActivatedAccount(databaseHelper
+		Account account = Util.getActivatedAccount(databaseHelper
 				.getRTAccountDao());
 		Cursor cursor = databaseHelper
 				.getReadableDatabase()
@@ -243,11 +243,11 @@ public class MainActivity extends MenuActivity {
 		mViewPager_pager.setCurrentItem(position, true);
 	}
 
-	public void gotoCoursePage(int course_id) {
+	public void gotoCoursePage(int courseId) {
 		int index = 0;
 		for (HashMap<String, Object> hashMap : fragmentList) {
 			if (Integer.valueOf(hashMap.get("type").toString()) == 1) {
-				if (Integer.valueOf(hashMap.get("id").toString()) == course_id) {
+				if (Integer.valueOf(hashMap.get("id").toString()) == courseId) {
 					mViewPager_pager.setCurrentItem(index, true);
 				}
 			}
@@ -266,21 +266,21 @@ public class MainActivity extends MenuActivity {
 	private Hashtable<Integer, CourseDownloadThread> downloadTasks = new Hashtable<Integer, CourseDownloadThread>();
 	private HashMap<Integer, Integer> downloadProgressMap = new HashMap<Integer, Integer>();
 
-	protected void startDownload(int course_id) {
-		CourseDownloadThread task = downloadTasks.get(course_id);
+	protected void startDownload(int courseId) {
+		CourseDownloadThread task = downloadTasks.get(courseId);
 		if (task == null || !task.isAlive()) {
 			task = new CourseDownloadThread(this, new DatabaseHelper(this),
-					course_id);
-			downloadTasks.put(course_id, task);
+					courseId);
+			downloadTasks.put(courseId, task);
 			task.start();
 		}
 	}
 
-	protected void stopDownload(int course_id) {
-		CourseDownloadThread task = downloadTasks.get(course_id);
+	protected void stopDownload(int courseId) {
+		CourseDownloadThread task = downloadTasks.get(courseId);
 		if (task != null) {
 			task.cancel();
-			downloadTasks.remove(course_id);
+			downloadTasks.remove(courseId);
 		}
 	}
 
@@ -294,28 +294,27 @@ public class MainActivity extends MenuActivity {
 		downloadTasks.clear();
 	}
 
-	public boolean isDownloading(int course_id) {
-		CourseDownloadThread task = downloadTasks.get(course_id);
+	public boolean isDownloading(int courseId) {
+		CourseDownloadThread task = downloadTasks.get(courseId);
 		return !(task == null || !task.isAlive());
 	}
 
-	public int getDownloadProgress(int course_id) {
-		return downloadProgressMap.get(course_id) == null ? -1
-				: downloadProgressMap.get(course_id);
+	public int getDownloadProgress(int courseId) {
+		return downloadProgressMap.get(courseId) == null ? -1
+				: downloadProgressMap.get(courseId);
 	}
 
 	public void checkOnline() {
 		if (onlineThread == null || !onlineThread.isAlive()) {
 			DatabaseHelper databaseHelper = new DatabaseHelper(this);
-			Account account = (Account) Util
+			Account account = Util
 					.getActivatedAccount(databaseHelper.getRTAccountDao());
 
 			if (account == null || account.id.equals(Constants.defaultUserId)) {
 				return;
 			}
 
-			String deviceToken = app.deviceToken;
-			onlineThread = new LoginCheckThread(this, account, deviceToken);
+			onlineThread = new LoginCheckThread(this, account, app.deviceToken);
 		}
 
 		if (onlineThread.getState() == Thread.State.NEW) {
@@ -423,7 +422,6 @@ public class MainActivity extends MenuActivity {
 	// --- /IAP ---
 	
 
-	// --- Accessors for the helper classes ---
 	public static ExtApplication getApp(MainActivity activity) {
 		return activity.app;
 	}
@@ -471,6 +469,5 @@ public class MainActivity extends MenuActivity {
 	public static ViewPager getPager(MainActivity activity) {
 		return activity.mViewPager_pager;
 	}
-	// --- /Accessors ---
 
 }
