@@ -205,15 +205,15 @@ public class ExtApplication extends Application {
 		Util.createDirIfNotExists(getRecordDir());
 
 		// Not show Media Gallery
-		String InstallationParent = sharedPreferences.getString(Constants.InstallationDataDirectory,
+		String installationParent = sharedPreferences.getString(Constants.InstallationDataDirectory,
 						null);
-		if (InstallationParent != null) {
+		if (installationParent != null) {
 			// The .nomedia file keeps the media scanner from listing the recordings and pictures
 			// under this directory.
-			File nomeida = new File(InstallationParent
+			File nomedia = new File(installationParent
 					+ "/.nomedia");
 			try {
-				nomeida.createNewFile();
+				nomedia.createNewFile();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -231,8 +231,8 @@ public class ExtApplication extends Application {
 			e.printStackTrace();
 		}
 		String courseDir = getCourseDir();
-		Decompress dcpss = new Decompress(assetsZip, courseDir);
-		dcpss.unzip();
+		Decompress decompress = new Decompress(assetsZip, courseDir);
+		decompress.unzip();
 	}
 	
 	/**
@@ -241,16 +241,16 @@ public class ExtApplication extends Application {
 	 * @return
 	 */
 	public String getCourseDir() {
-		String c = null;
+		String courseDir = null;
 		String installDir = sharedPreferences.getString(
 				Constants.InstallationDataDirectory, null);
 		if (installDir != null) {
-			c = installDir
+			courseDir = installDir
 					+ "/"
 					+ Constants.courseRootLevel + "/";
-			Util.logi(this, "Course Folder : " + c);
+			Util.logi(this, "Course Folder : " + courseDir);
 		}
-		return c;
+		return courseDir;
 	}
 
 	/**
@@ -259,15 +259,15 @@ public class ExtApplication extends Application {
 	 * @return
 	 */
 	public String getRecordDir() {
-		String r = null;
+		String recordDir = null;
 		String installDir = sharedPreferences.getString(
 				Constants.InstallationDataDirectory, null);
 		if (installDir != null) {
-			r = installDir + "/" + Constants.voiceRootLevel
+			recordDir = installDir + "/" + Constants.voiceRootLevel
 					+ "/";
-			Util.logi(this, r);
+			Util.logi(this, recordDir);
 		}
-		return r;
+		return recordDir;
 	}
 
 	/******************************************************************************************************************/
@@ -286,14 +286,14 @@ public class ExtApplication extends Application {
 	 */
 	@SuppressWarnings("rawtypes")
 	public void getVersionName(Context context, Class cls) {
-		String verionName;
+		String versionLabel;
 		try {
 			ComponentName comp = new ComponentName(context, cls);
 			PackageInfo pinfo = context.getPackageManager().getPackageInfo(
 					comp.getPackageName(), 0);
-			verionName = "Version: " + pinfo.versionName;
-			Util.logi(context, verionName);
-			this.versionName = verionName;
+			versionLabel = "Version: " + pinfo.versionName;
+			Util.logi(context, versionLabel);
+			this.versionName = versionLabel;
 			this.versionCode = pinfo.versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
 			this.versionName = null;
@@ -342,15 +342,15 @@ public class ExtApplication extends Application {
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, 0);
 
-		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(
 				this).setSmallIcon(R.drawable.status_notify_download)
 				.setContentTitle(contentTitle).setContentText(contentText)
 				.setContentIntent(contentIntent).setDefaults(Notification.DEFAULT_SOUND)
 				.setTicker(tickerText).setWhen(when).setAutoCancel(true);
 
-		Notification notification = mBuilder.build();
+		Notification notification = builder.build();
 
-		NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+		NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 		// Fixed id 100: a new download notice replaces the previous one, but it does not replace
 		// the logout notice (id 200).
 		notificationManager.notify(100, notification);
@@ -378,7 +378,7 @@ public class ExtApplication extends Application {
 			// 通知用户已退出登录
 			PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 0);
 			
-			NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(
 					this).setSmallIcon(R.drawable.status_notify_download)
 					.setContentTitle(getString(R.string.label_notest_user))
 					.setContentText(getString(R.string.label_user_logout))
@@ -386,9 +386,9 @@ public class ExtApplication extends Application {
 					.setTicker(getString(R.string.label_user_logout))
 					.setWhen(System.currentTimeMillis()).setAutoCancel(true);
 
-			Notification notification = mBuilder.build();
+			Notification notification = builder.build();
 
-			NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+			NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 			notificationManager.notify(200, notification);
 		}
 	}
@@ -488,17 +488,17 @@ public class ExtApplication extends Application {
 	}
 	
 	/*********************** story learned -- BEGIN ***********************************************/
-	public int hasStoryLearned (int storyId) {
-		// An unknown story id yields 0. The counts live only in memory and are lost when the
+	public int hasStoryLearned (int courseId) {
+		// An unknown course id yields 0. The story ids live only in memory and are lost when the
 		// process ends.
-		if (storyLearnedMap.get(storyId) == null)
+		if (storyLearnedMap.get(courseId) == null)
 			return 0;		
-		return storyLearnedMap.get(storyId);
+		return storyLearnedMap.get(courseId);
 	}
 	
 	// 记录故事的学习情况
-	public void setStoryLearned (int storyId, int learnedCount) {
-		storyLearnedMap.put(storyId, learnedCount);
+	public void setStoryLearned (int courseId, int storyId) {
+		storyLearnedMap.put(courseId, storyId);
 	}	
 	/*********************** story learned -- END *************************************************/
 }
