@@ -26,6 +26,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.norvevel.englishoral.R;
 import com.norvevel.englishoral.core.Constants;
 import com.norvevel.englishoral.entity.Account;
 import com.norvevel.englishoral.entity.Course;
@@ -85,9 +86,9 @@ public class Util {
 				PackageManager pm = ctx.getPackageManager();
 				String packageName = ctx.getPackageName();
 				try {
-					PackageInfo p = pm.getPackageInfo(packageName, 0);
+					PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
 					// If the lookup fails, mPackageInstallation keeps its previous value.
-					mPackageInstallation = p.applicationInfo.dataDir;
+					mPackageInstallation = packageInfo.applicationInfo.dataDir;
 				} catch (PackageManager.NameNotFoundException e) {
 					e.printStackTrace();
 				}
@@ -107,31 +108,31 @@ public class Util {
 	
 	
 	public static boolean isExternalStoragePresent() {
-		boolean mExternalStorageAvailable = false;
+		boolean externalStorageAvailable = false;
 		Log.i("Install: ", "SD card existed");
 		String state = Environment.getExternalStorageState();
 		// Only a writable mount counts. Read-only media is treated as absent.
 		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			// We can read and write the media
-			mExternalStorageAvailable = true;
+			externalStorageAvailable = true;
 		} else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) { // We can only read the media
-			mExternalStorageAvailable = false;
+			externalStorageAvailable = false;
 		} else { // Something else is wrong. It may be one of many other states, but all we need to know is we can neither read nor write
-			mExternalStorageAvailable = false;
+			externalStorageAvailable = false;
 		}
-		return mExternalStorageAvailable;
+		return externalStorageAvailable;
 	}
 
 	/**
 	 * Perform action with delayed time
 	 * @param action task to run
-	 * @param TimeInMillisecond delay in seconds
+	 * @param delayInSeconds delay in seconds
 	 */
 	public static void performTaskAfterDelay(Runnable action,
-			float TimeInMillisecond) {
-		// The value is in seconds despite its name. For example, 1.5 gives 1500 ms. new Handler()
+			float delayInSeconds) {
+		// The value is in seconds. For example, 1.5 gives 1500 ms. new Handler()
 		// binds to the calling thread's Looper, so this must run on a thread that has one.
-		new Handler().postDelayed(action, (long) (TimeInMillisecond * 1000));
+		new Handler().postDelayed(action, (long) (delayInSeconds * 1000));
 	}
 
 	public static boolean stringMatchedWithRegex(String input, String regex) {
@@ -218,15 +219,15 @@ public class Util {
 	public static List<String> listFiles(File directory, String extensionName) {
 		Log.i("Util", "list files under " + directory);
 		List<String> files = new ArrayList<String>();
-		SuffixFilenameFilter yourFilter = new SuffixFilenameFilter(extensionName);
+		SuffixFilenameFilter filter = new SuffixFilenameFilter(extensionName);
 
 		// To get files only of filtered extension
-		File[] listFiles = directory.listFiles(yourFilter);
+		File[] matchingFiles = directory.listFiles(filter);
 		// null when the directory is missing or unreadable
-		if (listFiles == null)
+		if (matchingFiles == null)
 			return files;
 		
-		for(File file : listFiles)
+		for(File file : matchingFiles)
 			files.add(file.getAbsolutePath());
 
 		return files;
@@ -330,63 +331,63 @@ public class Util {
 
 	public static void notifyUser(Activity activity) {
 
-		NotificationManager nm = (NotificationManager) activity
+		NotificationManager notificationManager = (NotificationManager) activity
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		Intent intent = new Intent(activity, activity.getClass());
 
 		// FLAG_UPDATE_CURRENT reuses a matching PendingIntent and replaces its extras.
-		PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-		Notification notification = new Notification(2130837681,
+		Notification notification = new Notification(R.drawable.ic_launcher,
 				"Some Text", System.currentTimeMillis());
 		// FLAG_INSISTENT repeats the sound until the notification is handled. AUTO_CANCEL removes
 		// it when tapped.
 		notification.flags = Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_INSISTENT | Notification.FLAG_AUTO_CANCEL;
 
 		notification.setLatestEventInfo(activity,
-				"This is a notification Title", "Notification Text", pi);
+				"This is a notification Title", "Notification Text", pendingIntent);
 
 		// A fixed id means repeated calls replace the same notification instead of stacking.
-		nm.notify(10, notification);
+		notificationManager.notify(10, notification);
 
 	}
 
 	public static boolean updateCourses(
 			DatabaseHelper database,
 			Account account,
-			JSONObject CoursesJSonObject) throws JSONException {
+			JSONObject coursesJsonObject) throws JSONException {
 		RuntimeExceptionDao<Course,Integer> courseRTDao = database.getRTCourseDao();
 		RuntimeExceptionDao<Story,Integer> storyRTDao = database.getRTStoryDao();
-		JSONArray courses = CoursesJSonObject.getJSONArray("courseinfo");
+		JSONArray courses = coursesJsonObject.getJSONArray("courseinfo");
 		if(courses!=null) {
 			for (int i = 0; i <courses.length() ; i++) {
 
-				JSONObject tempJsonObject = courses.getJSONObject(i);
-				List<Course> tempCourses = null;
-				Course tempCourse = null;
-				tempCourses = courseRTDao.queryForFieldValues(
+				JSONObject courseJson = courses.getJSONObject(i);
+				List<Course> storedCourses = null;
+				Course storedCourse = null;
+				storedCourses = courseRTDao.queryForFieldValues(
 						new HashMap<String, Object>() {{
-							put("course_id", Integer.parseInt(tempJsonObject.getString("id")));
+							put("course_id", Integer.parseInt(courseJson.getString("id")));
 							put("account_id", account.id);
 						}});
-				if (tempCourses.size() > 0) {
-					tempCourse = tempCourses.get(0);
+				if (storedCourses.size() > 0) {
+					storedCourse = storedCourses.get(0);
 				}
 				//just insert the new Course
-				if (tempCourse == null) {
+				if (storedCourse == null) {
 					// Story lists are read only for courses not yet stored. Existing courses are
 					// left as they are.
-					JSONArray tempStorys = tempJsonObject.getJSONArray("storylist");
+					JSONArray storyList = courseJson.getJSONArray("storylist");
 					Course newCourse = new Course();
 					newCourse.account = account;
-					newCourse.course_id = Integer.parseInt(tempJsonObject.getString("id"));
-					newCourse.title = tempJsonObject.getString("name");
-					newCourse.cover = tempJsonObject.getString("logo");
-					newCourse.price = tempJsonObject.getString("money");
+					newCourse.course_id = Integer.parseInt(courseJson.getString("id"));
+					newCourse.title = courseJson.getString("name");
+					newCourse.cover = courseJson.getString("logo");
+					newCourse.price = courseJson.getString("money");
 					newCourse.downschedule = 0;//no story is downloaded
 					newCourse.learnschedule = 0;
-					newCourse.downschedulecount = tempStorys.length();
+					newCourse.downschedulecount = storyList.length();
 
 					// reuse the state of the same course stored for another account
 					Course oldCourse = (courseRTDao.queryForEq("course_id",newCourse.course_id).size()>0)?(courseRTDao.queryForEq("course_id",newCourse.course_id).get(0)):null;
@@ -398,45 +399,42 @@ public class Util {
 					}
 
 					courseRTDao.create(newCourse);
-					for (int j = 1; j <= tempStorys.length(); j++) {
-						JSONObject story = tempStorys.getJSONObject(j - 1);
-						Course tempTargetCourse = newCourse;
-						Story tempStory = new Story();
-						tempStory.course = tempTargetCourse;
-						tempStory.story_id = Integer.parseInt(story.getString("story_id"));
-						tempStory.cover = story.getString("pic_path");
-						tempStory.level = Integer.parseInt(story.getString("levels"));
+					for (int j = 1; j <= storyList.length(); j++) {
+						JSONObject story = storyList.getJSONObject(j - 1);
+						Story newStory = new Story();
+						newStory.course = newCourse;
+						newStory.story_id = Integer.parseInt(story.getString("story_id"));
+						newStory.cover = story.getString("pic_path");
+						newStory.level = Integer.parseInt(story.getString("levels"));
 						// Stories are spaced ten apart so that a test entry can sit at +5 between
 						// two of them. For example, order 3 gives 30, its test entry gets 35, and
 						// order 4 gives 40.
-						tempStory.onlineSortOrder = Integer.parseInt(story.getString("order")) * 10;
-						tempStory.packageSize = Integer.parseInt(story.getString("zip_size"));
-						tempStory.packageZipHash = story.getString("zip_hash");
-						tempStory.title = story.getString("name");
-						tempStory.packageCourseFolder = newCourse.course_id.toString();
+						newStory.onlineSortOrder = Integer.parseInt(story.getString("order")) * 10;
+						newStory.packageSize = Integer.parseInt(story.getString("zip_size"));
+						newStory.packageZipHash = story.getString("zip_hash");
+						newStory.title = story.getString("name");
+						newStory.packageCourseFolder = newCourse.course_id.toString();
 						// The path is relative. For example, course 12 and story 305 give
 						// "12/305.zip".
-						tempStory.packageLocalPath = newCourse.course_id + "/" + tempStory.story_id + ".zip";
-						tempStory.isNormalStory = true;
+						newStory.packageLocalPath = newCourse.course_id + "/" + newStory.story_id + ".zip";
+						newStory.isNormalStory = true;
 						if (oldCourse!=null){
-							final Story finalTempStory = tempStory;
-							final Course finalOldCourse = oldCourse;
 							// Download status is carried over from the story with the same
 							// story_id in that other course row.
-							Story tempStory1 = storyRTDao.queryForFieldValues(
+							Story oldStory = storyRTDao.queryForFieldValues(
 									new HashMap<String, Object>() {{
-										put("story_id", finalTempStory.story_id);
-										put("course_id", finalOldCourse.id);
+										put("story_id", newStory.story_id);
+										put("course_id", oldCourse.id);
 									}}).size() > 0 ? (storyRTDao.queryForFieldValues(
 									new HashMap<String, Object>() {{
-										put("story_id", finalTempStory.story_id);
-										put("course_id", finalOldCourse.id);
+										put("story_id", newStory.story_id);
+										put("course_id", oldCourse.id);
 									}}).get(0)) : null;
-							if (tempStory1 != null) {
-								tempStory.downloadStatus = tempStory1.downloadStatus;
+							if (oldStory != null) {
+								newStory.downloadStatus = oldStory.downloadStatus;
 							}
 						}
-						storyRTDao.create(tempStory);
+						storyRTDao.create(newStory);
 						// a test entry follows every third story
 						if((j%3)==0){
 							Story testStory = new Story();
@@ -444,14 +442,14 @@ public class Util {
 							testStory.title = "测试一下你学的怎么样？";
 							testStory.isNormalStory = false;
 							testStory.packageCourseFolder = newCourse.course_id.toString();
-							testStory.onlineSortOrder = tempStory.onlineSortOrder+5;
+							testStory.onlineSortOrder = newStory.onlineSortOrder+5;
 							storyRTDao.create(testStory);
 						}
 					}
 				}
 			}
 		}
-		JSONObject progress = CoursesJSonObject.getJSONObject("progress");
+		JSONObject progress = coursesJsonObject.getJSONObject("progress");
 		try {
 			// The local story package is left out here. Its progress comes separately, from
 			// localCourse_lastStory_order below.
@@ -501,14 +499,14 @@ public class Util {
 		// affect it.
 		boolean hasFreeCourses = (courses!=null&&(courses.length()>0));
 		try {
-			if (CoursesJSonObject.getString("localCourse_lastStory_order")!=null&&!CoursesJSonObject.getString("localCourse_lastStory_order").equals("null")) {
+			if (coursesJsonObject.getString("localCourse_lastStory_order")!=null&&!coursesJsonObject.getString("localCourse_lastStory_order").equals("null")) {
 
-				Log.i("update", "" + CoursesJSonObject.getString("localCourse_lastStory_order").length());
+				Log.i("update", "" + coursesJsonObject.getString("localCourse_lastStory_order").length());
 				Course localCourse = courseRTDao.queryForFieldValues(new HashMap<String, Object>() {{
 					put("course_id", Constants.localStoryPackageId);
 					put("account_id", account.id);
 				}}).get(0);
-				int schedule = Integer.parseInt(CoursesJSonObject.getString("localCourse_lastStory_order"));
+				int schedule = Integer.parseInt(coursesJsonObject.getString("localCourse_lastStory_order"));
 				if (localCourse.learnschedule != schedule) {
 					boolean learnStatusNeedToBeUpdated = false;
 					if (localCourse.learnschedule == 0) {
@@ -602,13 +600,13 @@ public class Util {
 				storyRTDao.create(story);
 
 				if((i%3)==0){
-					Story tempStory = new Story();
-					tempStory.course = localCourse;
-					tempStory.title = "测试一下你学的怎么样？";
-					tempStory.isNormalStory = false;
-					tempStory.packageCourseFolder = localCourse.course_id.toString();
-					tempStory.onlineSortOrder = story.onlineSortOrder+5;
-					storyRTDao.create(tempStory);
+					Story testStory = new Story();
+					testStory.course = localCourse;
+					testStory.title = "测试一下你学的怎么样？";
+					testStory.isNormalStory = false;
+					testStory.packageCourseFolder = localCourse.course_id.toString();
+					testStory.onlineSortOrder = story.onlineSortOrder+5;
+					storyRTDao.create(testStory);
 				}
 				i++;
 			}
@@ -617,11 +615,11 @@ public class Util {
 		/* synchronize local storage's progress field value */
 		Cursor cursor = database.getReadableDatabase().rawQuery("select max(s.onlineSortOrder),s.story_id from courses as c inner join (select stories.* from stories inner join courses on stories.course_id=courses.id where courses.course_id=?) as s on c.learnschedule=s.story_id where s.isNormalStory=1 and c.learnschedule>0 and c.course_id=?",new String[]{String.valueOf(Constants.localStoryPackageId),String.valueOf(Constants.localStoryPackageId)});//get the largest sortOrder of story
 		if(cursor.moveToFirst()){
-			SQLiteDatabase database2 = database.getWritableDatabase();
-			database2.execSQL("update courses set learnschedule=? where course_id=?", new String[]{String.valueOf(cursor.getInt(1)),String.valueOf(Constants.localStoryPackageId)});
+			SQLiteDatabase writableDatabase = database.getWritableDatabase();
+			writableDatabase.execSQL("update courses set learnschedule=? where course_id=?", new String[]{String.valueOf(cursor.getInt(1)),String.valueOf(Constants.localStoryPackageId)});
 			// This marks every local-course story up to that sort order as learned, across all
 			// accounts' local course rows.
-			database2.execSQL("update stories set learnStatus=1 where course_id in (select id from courses where course_id=?) and onlineSortOrder<=?", new String[]{String.valueOf(Constants.localStoryPackageId),String.valueOf(cursor.getInt(0))});
+			writableDatabase.execSQL("update stories set learnStatus=1 where course_id in (select id from courses where course_id=?) and onlineSortOrder<=?", new String[]{String.valueOf(Constants.localStoryPackageId),String.valueOf(cursor.getInt(0))});
 		}
 		cursor.close();
 		OpenHelperManager.releaseHelper();
