@@ -43,7 +43,7 @@ public class Account {
 	public String avatar; //头像地址
 
 	@DatabaseField
-	public Integer ssoType = 0; //用户第三方认证类型
+	public Integer ssoType = TYPE_NORVEVEL; //用户第三方认证类型
 	
 	@DatabaseField
 	public String ssoUserid; //第三方认证  用户平台唯一ID

@@ -7,8 +7,8 @@ import android.net.NetworkInfo;
 import android.widget.Toast;
 
 public class NetworkUtil {
-    public static boolean isDeviceOnline(Activity instance) {
-        ConnectivityManager cm = (ConnectivityManager) instance.getSystemService(Context.CONNECTIVITY_SERVICE);
+    public static boolean isDeviceOnline(Activity activity) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         if (networkInfo != null && networkInfo.isConnected()) {
             return true;
