@@ -43,8 +43,7 @@ public class CourseListFragment extends Fragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	    Bundle savedInstanceState) {
-	View view = inflater.inflate(R.layout.page_course_list, null);
-	return view;
+	return inflater.inflate(R.layout.page_course_list, null);
     }
 
     @Override
@@ -81,7 +80,7 @@ public class CourseListFragment extends Fragment implements
     @Override
     public void onClick(View v) {
 	Course course = (Course) v.getTag();
-	Course dbCourse = (Course) new DatabaseHelper(activity).getRTCourseDao()
+	Course dbCourse = new DatabaseHelper(activity).getRTCourseDao()
 		.queryForId(course.id);
 
 	if (dbCourse.decompressed) {
@@ -196,9 +195,9 @@ public class CourseListFragment extends Fragment implements
     }
 
     @Override
-    public void onPageSelected(MenuActivity actionBarActivity) {
-	actionBarActivity.setMenuTitle("我的课程");
-	actionBarActivity.hideLearnCount();
+    public void onPageSelected(MenuActivity menuActivity) {
+	menuActivity.setMenuTitle("我的课程");
+	menuActivity.hideLearnCount();
     }
 
     public MainActivity activity;

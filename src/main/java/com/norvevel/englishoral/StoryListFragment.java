@@ -34,13 +34,13 @@ public class StoryListFragment extends ListFragment implements MenuInterface {
 	private int learnedCount;
 	private int scrollPosition = -1;
     
-    public static StoryListFragment newInstance(int course_id){
-    	StoryListFragment f = new StoryListFragment();
+    public static StoryListFragment newInstance(int courseId){
+    	StoryListFragment fragment = new StoryListFragment();
     	Bundle args = new Bundle();
-    	args.putInt("courseId", course_id);
-    	f.setArguments(args);
+    	args.putInt("courseId", courseId);
+    	fragment.setArguments(args);
     	
-    	return f;
+    	return fragment;
     }
 
     /* (non-Javadoc)
@@ -49,8 +49,7 @@ public class StoryListFragment extends ListFragment implements MenuInterface {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	    Bundle savedInstanceState) {
-	View view = inflater.inflate(R.layout.pager_list, null);
-	return view;
+	return inflater.inflate(R.layout.pager_list, null);
     }
 
     @Override
@@ -90,8 +89,8 @@ public class StoryListFragment extends ListFragment implements MenuInterface {
     					if(nextStoryItem.imagePath != null){
     						scrollPosition = (i + 1)/2;
     					} else if(i + 2 < storyItems.size()){
-    						StoryItem nextStoryItem2 = storyItems.get(i + 2);
-    						nextStoryItem2.locked = false;
+    						StoryItem storyItemAfterNext = storyItems.get(i + 2);
+    						storyItemAfterNext.locked = false;
     						scrollPosition = (i + 2)/2;
     					}
     				} else {
@@ -195,11 +194,11 @@ public class StoryListFragment extends ListFragment implements MenuInterface {
     }
 
 	@Override
-	public void onPageSelected(MenuActivity actionBarActivity) {
-		actionBarActivity.setMenuTitle(courseTitle);
-		actionBarActivity.setMenuLearnCount(normalStoryCount, learnedCount);
+	public void onPageSelected(MenuActivity menuActivity) {
+		menuActivity.setMenuTitle(courseTitle);
+		menuActivity.setMenuLearnCount(normalStoryCount, learnedCount);
 		
-		Util.setActivatedCourse(actionBarActivity.getAccount().id, courseId, actionBarActivity);
+		Util.setActivatedCourse(menuActivity.getAccount().id, courseId, menuActivity);
 		
 		resetPosition();
 	}
