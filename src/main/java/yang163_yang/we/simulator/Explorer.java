@@ -181,25 +181,25 @@ public class Explorer {
 					String path;
 					long expires;
 
-					Matcher matvher = cookiePairPattern.matcher(newCookie);
-					if (matvher.find()) {
-						String pairStr = matvher.group();
+					Matcher matcher = cookiePairPattern.matcher(newCookie);
+					if (matcher.find()) {
+						String pairStr = matcher.group();
 						String[] parts = pairStr.split("=", 2);
 						name = parts[0];
 						value = parts[1];
 						path = url.getPath();
 						// cookie的真正保存地址可能会经由path修正
-						matvher = cookiePathPattern.matcher(newCookie);
-						if (matvher.find()) {
-							String tmpStr = matvher.group();
-							parts = tmpStr.split("=");
+						matcher = cookiePathPattern.matcher(newCookie);
+						if (matcher.find()) {
+							String pathPair = matcher.group();
+							parts = pathPair.split("=");
 							path = parts[1];
 						}
 						expires = 0l;
-						matvher = cookieExpiresPattern.matcher(newCookie);
-						if (matvher.find()) {
-							String tmpStr = matvher.group();
-							parts = tmpStr.split("=");
+						matcher = cookieExpiresPattern.matcher(newCookie);
+						if (matcher.find()) {
+							String expiresPair = matcher.group();
+							parts = expiresPair.split("=");
 							// 日期中的"-"换成空格，"dd-MMM-yyyy"与"dd MMM yyyy"两种写法都能解析
 							Date date = dateFormat.parse(parts[1].replace('-', ' '));
 							expires = date.getTime();
@@ -244,9 +244,9 @@ public class Explorer {
 	public boolean saveCookieToStream(OutputStream os) {
 		try {
 
-			byte[] b = saveCookieToBytes();
-			if (b != null) {
-				os.write(b);
+			byte[] bytes = saveCookieToBytes();
+			if (bytes != null) {
+				os.write(bytes);
 				os.flush();
 				return true;
 			}
@@ -260,8 +260,7 @@ public class Explorer {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			ObjectOutputStream oos = new ObjectOutputStream(baos);
 			oos.writeObject(cookieStore);
-			byte[] b = baos.toByteArray();
-			return b;
+			return baos.toByteArray();
 		} catch (IOException e) {
 		}
 		return null;
@@ -295,10 +294,10 @@ public class Explorer {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		try {
 
-			int b = is.read(byteBuf);
-			while (b != -1) {
-				baos.write(byteBuf, 0, b);
-				b = is.read(byteBuf);
+			int count = is.read(byteBuf);
+			while (count != -1) {
+				baos.write(byteBuf, 0, count);
+				count = is.read(byteBuf);
 			}
 			return readCookieFromBytes(baos.toByteArray());
 		} catch (IOException e) {
@@ -306,13 +305,13 @@ public class Explorer {
 		return false;
 	}
 
-	private Hashtable<String, Cookie> getCookieBucket(String regex) {
-		Hashtable<String, Cookie> ret = cookieStore.get(regex);
-		if (ret == null) {
-			ret = new Hashtable<String, Cookie>();
-			cookieStore.put(regex, ret);
+	private Hashtable<String, Cookie> getCookieBucket(String hostPath) {
+		Hashtable<String, Cookie> bucket = cookieStore.get(hostPath);
+		if (bucket == null) {
+			bucket = new Hashtable<String, Cookie>();
+			cookieStore.put(hostPath, bucket);
 		}
-		return ret;
+		return bucket;
 	}
 
 	// pattern

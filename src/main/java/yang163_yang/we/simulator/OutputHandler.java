@@ -19,10 +19,10 @@ public class OutputHandler implements ExploreAction {
 		byte[] buf = new byte[65536];
 
 		try {
-			int b = is.read(buf);
-			while (b != -1) {
-				output.write(buf, 0, b);
-				b = is.read(buf);
+			int count = is.read(buf);
+			while (count != -1) {
+				output.write(buf, 0, count);
+				count = is.read(buf);
 			}
 			output.flush();
 		} finally {

@@ -65,29 +65,29 @@ public class TextHandler implements ExploreAction {
 		Matcher match = charsetPattern.matcher(contentTypeText);
 		if (match.find()) {
 			charsetFoundFromHead = true;
-			String[] strs = match.group().split("=");
-			charset = strs[1];
+			String[] parts = match.group().split("=");
+			charset = parts[1];
 		}
 
 		// ByteArrayOutputStream只是一个包装类，无需显式close
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
-		byte[] b = new byte[65536];
+		byte[] bytes = new byte[65536];
 		InputStream is = conn.getInputStream();
 		try {
-			int b1 = is.read(b);
-			while (b1 > 0) {
-				baos.write(b, 0, b1);
-				b1 = is.read(b);
+			int count = is.read(bytes);
+			while (count > 0) {
+				baos.write(bytes, 0, count);
+				count = is.read(bytes);
 			}
 		} finally {
 			is.close();
 		}
-		b = baos.toByteArray();
+		bytes = baos.toByteArray();
 		try {
-			textContent = new String(b, charset);
+			textContent = new String(bytes, charset);
 		} catch (UnsupportedEncodingException e) {
-			textContent = new String(b, defaultCharset);
+			textContent = new String(bytes, defaultCharset);
 		}
 
 		if (!charsetFoundFromHead) {
@@ -96,12 +96,12 @@ public class TextHandler implements ExploreAction {
 			if (match.find()) {
 				match = charsetPattern.matcher(match.group());
 				if (match.find()) {
-					String[] strs = match.group().split("=");
-					charset = strs[1];
+					String[] parts = match.group().split("=");
+					charset = parts[1];
 					try {
-						textContent = new String(b, charset);
+						textContent = new String(bytes, charset);
 					} catch (UnsupportedEncodingException e) {
-						textContent = new String(b, defaultCharset);
+						textContent = new String(bytes, defaultCharset);
 					}
 				}
 			}
