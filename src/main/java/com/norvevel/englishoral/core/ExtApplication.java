@@ -285,7 +285,7 @@ public class ExtApplication extends Application {
 	 * @param cls
 	 */
 	@SuppressWarnings("rawtypes")
-	public void getVersionName(Context context, Class cls) {
+	public void loadVersion(Context context, Class cls) {
 		String versionLabel;
 		try {
 			ComponentName comp = new ComponentName(context, cls);
@@ -306,7 +306,7 @@ public class ExtApplication extends Application {
 	 */
 	public boolean isFirstLaunch() {
 		boolean result = true;
-		getVersionName(this, MainActivity.class);
+		loadVersion(this, MainActivity.class);
 		storedVersionName = sharedPreferences.getString("versionname", null);
 		storedVersionCode = sharedPreferences.getInt("versioncode", 0);
 		// 已保存版本名但版本号为0时，视为应用已更新
