@@ -245,9 +245,9 @@ public class MainActivity extends MenuActivity {
 
 	public void gotoCoursePage(int courseId) {
 		int index = 0;
-		for (HashMap<String, Object> hashMap : fragmentList) {
-			if (Integer.valueOf(hashMap.get("type").toString()) == 1) {
-				if (Integer.valueOf(hashMap.get("id").toString()) == courseId) {
+		for (HashMap<String, Object> item : fragmentList) {
+			if (Integer.valueOf(item.get("type").toString()) == 1) {
+				if (Integer.valueOf(item.get("id").toString()) == courseId) {
 					mViewPager_pager.setCurrentItem(index, true);
 				}
 			}
