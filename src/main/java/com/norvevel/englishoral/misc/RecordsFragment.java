@@ -107,7 +107,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 		title.setText(R.string.records_display);
 		actionBar.getCustomView().findViewById(R.id.actionbar_synchronization)
 				.setVisibility(View.VISIBLE);
-		actionBar.getCustomView().findViewById(2131099722)
+		actionBar.getCustomView().findViewById(R.id.nav_right_button_new_ind)
 				.setVisibility(View.INVISIBLE);
 
 		deleteButton = (Button) getView().findViewById(R.id.delete);
@@ -146,7 +146,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 		title.setText(R.string.records_display);
 		actionBar.getCustomView().findViewById(R.id.actionbar_synchronization)
 				.setVisibility(View.VISIBLE);
-		actionBar.getCustomView().findViewById(2131099722)
+		actionBar.getCustomView().findViewById(R.id.nav_right_button_new_ind)
 				.setVisibility(View.INVISIBLE);
 	}
 
@@ -321,11 +321,11 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 
 
 				public RecordAdapter(
-						final RecordsFragment setRecordsFragment,
+						final RecordsFragment fragment,
 						Context context) {
 					// Resource 0 is passed because getView inflates its own layout.
 					super(context, 0);
-					this.fragment = setRecordsFragment;
+					this.fragment = fragment;
 				}
 
 				@Override
@@ -352,12 +352,12 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 						holder.checkBox.setCheckMarkDrawable(null);
 					} else {
 						int[] attrs = new int[] { android.R.attr.listChoiceIndicatorMultiple };
-						TypedArray checkMarkDrawable = getContext().getTheme()
+						TypedArray styledAttributes = getContext().getTheme()
 								.obtainStyledAttributes(attrs);
-						Drawable drawable = checkMarkDrawable.getDrawable(0);
+						Drawable drawable = styledAttributes.getDrawable(0);
 						holder.checkBox.setCheckMarkDrawable(drawable);
 						// The TypedArray must be recycled once its drawable is read.
-						checkMarkDrawable.recycle();
+						styledAttributes.recycle();
 						// A row is checked when its position is in the fragment's selection list.
 						holder.checkBox.setChecked(RecordsFragment
 								.getSelectedPositions(fragment).contains(position));
