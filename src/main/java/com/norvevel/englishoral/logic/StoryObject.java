@@ -52,7 +52,7 @@ public class StoryObject {
 		/**
 		 * 图片与mp3文件名称映射关系
 		 */
-		public HashMap<String, String> mapWithAudioPicture(String course) {
+		public HashMap<String, String> mapWithAudioPicture(String suffix) {
 			
 			// Each line reads "voice:pic1,pic2" and every picture maps to its voice, so a picture
 			// listed twice keeps the last voice seen.
@@ -60,17 +60,17 @@ public class StoryObject {
 			// A missing or unreadable file yields an empty or partial map instead of an error.
 			try {
 				FileInputStream metaFis = new FileInputStream(new File(
-						buildMetaFilePath(course)));
+						buildMetaFilePath(suffix)));
 
 				BufferedReader bufferedReader = new BufferedReader(
 						new InputStreamReader(metaFis));
 				String line;
 				while ((line = bufferedReader.readLine()) != null) {
-					String[] tmpString = line.trim().split(":");
+					String[] parts = line.trim().split(":");
 					// Lines without exactly one colon are skipped.
-					if (tmpString.length == 2) {
-						String voice = tmpString[0];
-						String[] pictures = tmpString[1].split(",");
+					if (parts.length == 2) {
+						String voice = parts[0];
+						String[] pictures = parts[1].split(",");
 						
 						for (String picture : pictures) {
 							// A trailing * is stripped from the key, e.g. "02.jpg*" becomes
@@ -94,11 +94,11 @@ public class StoryObject {
 		/**
 		 * key(audio(mp3)), value(picture, 多张)
 		 */
-		public List<HashMap<String, String[]>> mapWithPictureAudio(String course) {
+		public List<HashMap<String, String[]>> mapWithPictureAudio(String suffix) {
 			List<HashMap<String, String[]>> resultList = new ArrayList<HashMap<String, String[]>>();
 			try {
 				FileInputStream metaFis = new FileInputStream(new File(
-						buildMetaFilePath(course)));
+						buildMetaFilePath(suffix)));
 
 				BufferedReader bufferedReader = new BufferedReader(
 						new InputStreamReader(metaFis));
@@ -107,11 +107,11 @@ public class StoryObject {
 					HashMap<String,String[]> hashMap = new HashMap<String,String[]>();
 					// Unlike mapWithAudioPicture, lines are not trimmed; a blank line, or one with no
 					// colon or nothing after it, is skipped.
-					String[] tmpString = line.split(":");
-					if (tmpString.length < 2)
+					String[] parts = line.split(":");
+					if (parts.length < 2)
 						continue;
 					// Trailing * marks are kept in these picture names.
-					hashMap.put(tmpString[0], tmpString[1].split(","));
+					hashMap.put(parts[0], parts[1].split(","));
 					resultList.add(hashMap);
 				}
 				bufferedReader.close();
@@ -128,12 +128,12 @@ public class StoryObject {
 			return resultList;
 		}
 
-		private String buildMetaFilePath(String course) {
+		private String buildMetaFilePath(String suffix) {
 
-			// The story id is padded to three digits, e.g. story 7 with course "en" gives the
+			// The story id is padded to three digits, e.g. story 7 with suffix "en" gives the
 			// picture path followed by "007_en.txt".
 			return String.format("%s%03d_%s.txt", mStoryPicturePath,
-					mStoryId, course);
+					mStoryId, suffix);
 		}
 	}
 
@@ -163,10 +163,10 @@ public class StoryObject {
 		return pictureList;
 	}
 
-	public StoryObject(String courseRootPath,int course_id,int story_id) {
+	public StoryObject(String courseRootPath,int courseId,int storyId) {
 
-		mCourseId = course_id;
-		mStoryId = story_id;
+		mCourseId = courseId;
+		mStoryId = storyId;
 		// E.g. root "/sdcard/c/", course 12, story 5 gives "/sdcard/c/12/005/"; the root must end
 		// with a separator.
 		mStoryPath = courseRootPath + mCourseId.toString() + "/"
