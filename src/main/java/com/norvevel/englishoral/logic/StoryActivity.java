@@ -133,9 +133,9 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	private HashMap<String, String> decodedPaths = new HashMap<String, String>();
 
 	// dialog request codes
-	private final int modeZero = 0;
-	private final int modeOne = 1;
-	private final int modeTwo = 2;
+	private final int leaveRequest = 0;
+	private final int backToListenRequest = 1;
+	private final int noRecordingsRequest = 2;
 
 	// flag pause by click
 	private boolean pausedByUser = false;
@@ -384,7 +384,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 					}
 					if (introFlag) introPlayer.pause();
 					SimpleDialogFragment.createBuilder(this, getSupportFragmentManager())
-							.setRequestCode(modeZero)
+							.setRequestCode(leaveRequest)
 							.setMessage(R.string.notice_leave_listen)
 							.setTitle(R.string.notice_leave_header)
 							.setPositiveButtonText(R.string.label_goto_okay)
@@ -392,7 +392,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 							.show();
 				} else if (currentFragment instanceof ReciteFragment) {
 					SimpleDialogFragment.createBuilder(this, getSupportFragmentManager())
-							.setRequestCode(modeZero)
+							.setRequestCode(leaveRequest)
 							.setMessage(R.string.notice_leave_recite)
 							.setTitle(R.string.notice_leave_recite_header)
 							.setPositiveButtonText(R.string.label_goto_okay)
@@ -407,7 +407,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 			break;
 		}
 		// From listening this goes to recite, or to finish once recorded. From recite it asks
-		// first; request modeOne's positive answer returns to listening. From finish it goes to
+		// first; backToListenRequest's positive answer returns to listening. From finish it goes to
 		// listening.
 		case R.id.button_action: {
 			if (clickLocked) return;
@@ -421,7 +421,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				}
 			} else if (currentFragment instanceof ReciteFragment) {
 				SimpleDialogFragment.createBuilder(this, getSupportFragmentManager())
-						.setRequestCode(modeOne)
+						.setRequestCode(backToListenRequest)
 						.setMessage(R.string.notice_leave_recite)
 						.setTitle(R.string.notice_leave_recite_header)
 						.setPositiveButtonText(R.string.label_goto_okay)
@@ -436,18 +436,17 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	}
 
 	private void loadStoryData() {
-		Intent i = getIntent();
-		Bundle bundle = i.getExtras();
+		Bundle bundle = getIntent().getExtras();
 		// Loading data from database
 		storyId = bundle.getInt("storyId");
 		storyName = bundle.getString("storyName");
 		normalStory = bundle.getBoolean("normalStory");
 
-		DatabaseHelper mHelper = new DatabaseHelper(this);
-		RuntimeExceptionDao<Course, Integer> courseDao = mHelper.getRTCourseDao();
-		Story story = mHelper.getRTStoryDao().queryForId(storyId);
+		DatabaseHelper helper = new DatabaseHelper(this);
+		RuntimeExceptionDao<Course, Integer> courseDao = helper.getRTCourseDao();
+		Story story = helper.getRTStoryDao().queryForId(storyId);
 		Course course = courseDao.queryForId(story.course.id);
-		mHelper.close();
+		helper.close();
 
 		// Integer division, so an onlineSortOrder of 37 gives group 3.
 		sortGroup = story.onlineSortOrder / 10;
@@ -508,7 +507,6 @@ public class StoryActivity extends SherlockFragmentActivity implements
 
 		} else {
 			// Exam stories run in StoryMode.P and take their items from earlier stories.
-			StoryMode tempMode = storyMode;
 			storyMode = StoryMode.P;
 
 			initExamContent();
@@ -525,8 +523,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	 * onlineSortOrder.
 	 */
 	public void initExamContent() {
-		DatabaseHelper mHelper = new DatabaseHelper(this);
-		RuntimeExceptionDao<Story, Integer> storyDao = mHelper.getRTStoryDao();
+		DatabaseHelper helper = new DatabaseHelper(this);
+		RuntimeExceptionDao<Story, Integer> storyDao = helper.getRTStoryDao();
 		Story story = storyDao.queryForId(storyId);
 		String xmlDir = app.getCourseDir() + story.packageCourseFolder + "/";
 
@@ -577,8 +575,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 					int randomIndex;
 					for (int currentQ = 0; currentQ < maxIndex; currentQ++) {
 						randomIndex = (int) (Math.random() * allPictures.size());
-						HashMap<String, String[]> tempMap = allPictures.get(randomIndex);
-						examItems.add(tempMap);
+						examItems.add(allPictures.get(randomIndex));
 						allPictures.remove(randomIndex);
 					}
 				} else {
@@ -591,7 +588,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 			}
 		}
 
-		mHelper.close();
+		helper.close();
 
 		// Each item has exactly one key, so its first value is that item's mp3 path;
 		// AudioDecodeTask decodes these when storyObject is null. If the query or a file read
@@ -625,7 +622,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	}
 
 	/**
-	 * Mirrors the back button in onClick. Both dialogs use modeZero, whose positive answer leaves.
+	 * Mirrors the back button in onClick. Both dialogs use leaveRequest, whose positive answer leaves.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -643,7 +640,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				if (introFlag) introPlayer.pause();
 
 				SimpleDialogFragment.createBuilder(this, getSupportFragmentManager())
-						.setRequestCode(modeZero)
+						.setRequestCode(leaveRequest)
 						.setMessage(R.string.notice_leave_listen)
 						.setTitle(R.string.notice_leave_header)
 						.setPositiveButtonText(R.string.label_goto_okay)
@@ -651,7 +648,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 						.show();
 			} else if (currentFragment instanceof ReciteFragment) {
 				SimpleDialogFragment.createBuilder(this, getSupportFragmentManager())
-						.setRequestCode(modeZero)
+						.setRequestCode(leaveRequest)
 						.setMessage(R.string.notice_leave_recite)
 						.setTitle(R.string.notice_leave_recite_header)
 						.setPositiveButtonText(R.string.label_goto_okay)
@@ -668,16 +665,16 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	@Override
 	public void onPositiveButtonClicked(int requestCode) {
 		switch (requestCode) {
-		case modeZero:
+		case leaveRequest:
 			// This calls super so the overridden onBackPressed does not ask again.
 			super.onBackPressed();
 			break;
-		case modeOne:
+		case backToListenRequest:
 			switchContent(new ListenFragment());
 			break;
 		// Request code 2 also comes from the finish screen's missing-recordings dialog, which only
 		// needs closing.
-		case modeTwo: {
+		case noRecordingsRequest: {
 			break;
 		}
 		}
@@ -730,14 +727,14 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	public void updateImageByAudioName(String audioName) {
 		if (currentFragment instanceof ListenFragment) {
 
-			String PA = "a";
+			String metaSuffix = "a";
 			if (storyMode == StoryMode.A) {
-				PA = "a";
+				metaSuffix = "a";
 			} else if (storyMode == StoryMode.B) {
-				PA = "b";
+				metaSuffix = "b";
 			}
 
-			Map<String, String> map = storyObject.mStoryMeta.mapWithAudioPicture(PA);
+			Map<String, String> map = storyObject.mStoryMeta.mapWithAudioPicture(metaSuffix);
 			String imageName = map.get(audioName);
 			Log.i("update_image", audioName + ":" + imageName);
 			if (imageName != null) {
@@ -776,10 +773,10 @@ public class StoryActivity extends SherlockFragmentActivity implements
 	 * leaves the label unchanged.
 	 */
 	private void setProgressLabel(String label) {
-		TextView progressText = (TextView) findViewById(R.id.listen_panel_progression_label);
+		TextView progressLabel = (TextView) findViewById(R.id.listen_panel_progression_label);
 
 		if (label != null) {
-			progressText.setText(label);
+			progressLabel.setText(label);
 		} else {
 			String keyword = (storyMode == StoryMode.A) ? 
 					getString(R.string.label_listen_page) : getString(R.string.label_listen_section);
@@ -788,7 +785,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				Integer index = SPlayer.getCurrentIndex(soundPlayer);
 				String prefix = String.format("%s %d / %d", keyword,
 						index, soundPlayer.items.size() - 1);
-				progressText.setText(prefix);
+				progressLabel.setText(prefix);
 			} else {
 				
 				String key = soundPlayer.items.get(SPlayer.getCurrentIndex(soundPlayer)).get("orig");
@@ -797,7 +794,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				Integer index = pictureIndexMap.get(key);
 				if (index != null) {
 					String prefix = String.format("%s %d / %d", keyword, index, sectionCount);
-					progressText.setText(prefix);
+					progressLabel.setText(prefix);
 				}
 			}
 		}
@@ -1045,10 +1042,10 @@ public class StoryActivity extends SherlockFragmentActivity implements
 
 			case R.id.finish_panel_play_button:
 				// With no recordings an error dialog opens with request code 2, which the activity
-				// treats as modeTwo and does nothing.
+				// treats as noRecordingsRequest and does nothing.
 				if (voicePaths.size() < 1) {
 					SimpleDialogFragment.createBuilder(getActivity(), host.getSupportFragmentManager())
-							.setRequestCode(2)
+							.setRequestCode(host.noRecordingsRequest)
 							.setMessage(R.string.error_miniplayer_missing_files)
 							.setTitle(R.string.label_common_error)
 							.setPositiveButtonText(R.string.label_goto_cancel)
@@ -1393,8 +1390,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				// Normal stories hold names relative to the picture folder; exam items already hold
 				// full paths.
 				if (StoryActivity.getStoryObject(host) != null) {
-					String optionalComma = StoryActivity.getStoryObject(host).mStoryPicturePath;
-					path = String.format("%s%s", optionalComma, path);
+					String pictureFolder = StoryActivity.getStoryObject(host).mStoryPicturePath;
+					path = String.format("%s%s", pictureFolder, path);
 				}
 				Util.logi(this, "Recite - image path : " + path);
 				imageView.setImageURI(Uri.fromFile(new File(path)));
@@ -1573,8 +1570,6 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				Log.i("record", "record finish:" + playbackPlayer.getDuration());
 
 				// preparing play list
-				String regExSearch = null;
-
 				HashMap<String, String[]> value = audioItems.get(currentIndex);
 				// Each item's array holds patterns; for exam items it is the full mp3 path. find()
 				// accepts a match anywhere in a decoded-path key, and updateSounds sets the order.
@@ -1583,21 +1578,20 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				 * Multiple regular expressions may be given, so as to cover the
 				 * cases where the audio file is not one-audio-per-picture.
 				 */
-				HashMap<String, String> finalList = new HashMap<String, String>();
+				HashMap<String, String> matchedSounds = new HashMap<String, String>();
 				for (String s : regexs) {
-					regExSearch = s;
-					Pattern pattern = Pattern.compile(regExSearch);
+					Pattern pattern = Pattern.compile(s);
 					Util.logi(this, "s : " + s);
 					Set<String> keySet = StoryActivity.getDecodedPaths(host).keySet();
 					for (String soundKey : keySet) {
-						Matcher mts = pattern.matcher(soundKey);
-						if (mts.find()) {
-							finalList.put(soundKey, StoryActivity.getDecodedPaths(host).get(soundKey));
+						Matcher matcher = pattern.matcher(soundKey);
+						if (matcher.find()) {
+							matchedSounds.put(soundKey, StoryActivity.getDecodedPaths(host).get(soundKey));
 						}
 					}
 				}
 
-				StoryActivity.getSoundPlayer(host).updateSounds(finalList);
+				StoryActivity.getSoundPlayer(host).updateSounds(matchedSounds);
 				// With this fragment as listener, each finished clip reaches onCompletion below, not
 				// SPlayer's.
 				StoryActivity.getSoundPlayer(host).setOnCompleteListener(this);
@@ -1623,19 +1617,19 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		}
 
 		private void finishRecitation() {
-			DatabaseHelper mHelper = new DatabaseHelper(getActivity());
-			RuntimeExceptionDao<Story, Integer> storyDao = mHelper.getRTStoryDao();
-			RuntimeExceptionDao<Course, Integer> courseDao = mHelper.getRTCourseDao();
+			DatabaseHelper helper = new DatabaseHelper(getActivity());
+			RuntimeExceptionDao<Story, Integer> storyDao = helper.getRTStoryDao();
+			RuntimeExceptionDao<Course, Integer> courseDao = helper.getRTCourseDao();
 
 			// delete former recordings (*.voice) and strip the '.tmp' suffix
 			// from the new '*.voice.tmp' files
-			File[] recordDir = new File(recordFolder).listFiles();
-			for (File file : recordDir) {
+			File[] recordFiles = new File(recordFolder).listFiles();
+			for (File file : recordFiles) {
 				if (file.getName().endsWith(".voice")) {
 					file.delete();
 				}
 			}
-			for (File file : recordDir) {
+			for (File file : recordFiles) {
 				if (file.getName().endsWith(".tmp")) {
 					File newFile = new File(file.getPath().replaceAll("\\.tmp", ""));
 					if (newFile.exists())
@@ -1684,7 +1678,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 					host.app.setStoryLearned(course.id, story.id);
 				}
 			}
-			mHelper.close();
+			helper.close();
 			host.switchContent(new FinishFragment());
 		}
 
@@ -1759,8 +1753,8 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				Pattern pattern = Pattern.compile(s);
 				Set<String> keySet = StoryActivity.getDecodedPaths(host).keySet();
 				for (String soundKey : keySet) {
-					Matcher mts = pattern.matcher(soundKey);
-					if (mts.find()) {
+					Matcher matcher = pattern.matcher(soundKey);
+					if (matcher.find()) {
 						items.put(soundKey, StoryActivity.getDecodedPaths(host).get(soundKey));
 					}
 				}
@@ -1900,8 +1894,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 					Set<String> keys = sounds.keySet();
 					for (String key : keys) {
 						Matcher matcher = soundPattern.matcher(key);
-						boolean matches = matcher.matches();
-						if (matches) {
+						if (matcher.matches()) {
 							Util.logi(this, String.format("key : %s, val : %s", key, sounds.get(key)));
 							HashMap<String, String> item = new HashMap<String, String>();
 							String[] elements = key.split("/");
