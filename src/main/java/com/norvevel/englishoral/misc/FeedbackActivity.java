@@ -103,7 +103,7 @@ public class FeedbackActivity extends SherlockFragmentActivity implements
 			String message = String.format("%s \n %s",
 					getString(R.string.feedback_sorry),
 					Constants.customerServiceNumber);
-			SimpleDialogFragment.createBuilder(FeedbackActivity.this,
+			SimpleDialogFragment.createBuilder(this,
 					getSupportFragmentManager()).setMessage(message)
 					.setTitle(R.string.feedback_title)
 					.setPositiveButtonText(R.string.ok)
@@ -115,10 +115,8 @@ public class FeedbackActivity extends SherlockFragmentActivity implements
 	}
 
 	public void syncConversation() {
-		FeedbackSyncListener feedbackSyncListener = new FeedbackSyncListener(
-				this);
-
-		conversation.sync(feedbackSyncListener);
+		conversation.sync(new FeedbackSyncListener(
+				this));
 	}
 
 	/**

@@ -155,7 +155,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 	 * recordDuration > 0 are listed. If the query fails, the list is empty.
 	 */
 	private void loadRecords() {
-		RecordAdapter adapter = new RecordAdapter(RecordsFragment.this,
+		RecordAdapter adapter = new RecordAdapter(this,
 				getActivity());
 		DatabaseHelper databaseHelper = OpenHelperManager.getHelper(
 				getActivity(), DatabaseHelper.class);
@@ -240,7 +240,7 @@ public class RecordsFragment extends ListFragment implements View.OnClickListene
 			// The target fragment routes the dialog's button callbacks to this fragment.
 			SimpleDialogFragment.createBuilder(getActivity(),
 					getActivity().getSupportFragmentManager())
-					.setTargetFragment(RecordsFragment.this, 0)
+					.setTargetFragment(this, 0)
 					.setMessage(R.string.alert_delete_voice)
 					.setTitle(R.string.delete)
 					.setPositiveButtonText(R.string.ok)
