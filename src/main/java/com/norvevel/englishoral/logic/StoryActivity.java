@@ -1573,7 +1573,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 				HashMap<String, String[]> value = audioItems.get(currentIndex);
 				// Each item's array holds patterns; for exam items it is the full mp3 path. find()
 				// accepts a match anywhere in a decoded-path key, and updateSounds sets the order.
-				String regexs[] = value.get((String) (value.keySet().toArray()[0]));
+				String regexs[] = value.get(value.keySet().toArray()[0]);
 				/*
 				 * Multiple regular expressions may be given, so as to cover the
 				 * cases where the audio file is not one-audio-per-picture.
@@ -1741,7 +1741,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 			host.findViewById(R.id.recite_panel_play_button).setEnabled(false);
 
 			HashMap<String, String[]> value = audioItems.get(currentIndex);
-			String regexs[] = value.get((String) (value.keySet().toArray()[0]));
+			String regexs[] = value.get(value.keySet().toArray()[0]);
 
 			// preparing play list
 			/*
