@@ -42,38 +42,38 @@ public class ResetActivity extends SherlockActivity implements View.OnClickListe
 	 * These static accessors let the handler and the reset thread reach private state. The
 	 * activity is always passed in explicitly.
 	 */
-	public static ProgressDialog getProgressDialog(ResetActivity m) {
-		return m.progressDialog;
+	public static ProgressDialog getProgressDialog(ResetActivity activity) {
+		return activity.progressDialog;
 	}
 
-	public static ProgressDialog setProgressDialog(ResetActivity m, ProgressDialog v) {
-		m.progressDialog = v;
-		return v;
+	public static ProgressDialog setProgressDialog(ResetActivity activity, ProgressDialog dialog) {
+		activity.progressDialog = dialog;
+		return dialog;
 	}
 
-	public static void showToastResource(ResetActivity m, int text) {
-		m.showToastResource(text);
+	public static void showToastResource(ResetActivity activity, int textRes) {
+		activity.showToastResource(textRes);
 	}
 
-	public static void showToast(ResetActivity m, String text) {
-		m.showToast(text);
+	public static void showToast(ResetActivity activity, String text) {
+		activity.showToast(text);
 	}
 
-	public static boolean setSending(ResetActivity m, boolean v) {
-		m.sending = v;
-		return v;
+	public static boolean setSending(ResetActivity activity, boolean sending) {
+		activity.sending = sending;
+		return sending;
 	}
 
-	public static boolean isSending(ResetActivity m) {
-		return m.sending;
+	public static boolean isSending(ResetActivity activity) {
+		return activity.sending;
 	}
 
 	public static ViewFlipper getViewFlipper(ResetActivity activity) {
 		return activity.viewFlipper;
 	}
 
-	public static void dismissProgressDialog(ResetActivity m) {
-		m.dismissProgressDialog();
+	public static void dismissProgressDialog(ResetActivity activity) {
+		activity.dismissProgressDialog();
 	}
 
 	private ViewFlipper viewFlipper;
@@ -82,8 +82,7 @@ public class ResetActivity extends SherlockActivity implements View.OnClickListe
 	protected void onDestroy() {
 		// Drawables of the whole content tree are unbound before teardown so the layout's images
 		// can be released. The later System.gc() only requests a collection.
-		View view = findViewById(android.R.id.content);
-		Util.unbindDrawables(view);
+		Util.unbindDrawables(findViewById(android.R.id.content));
 
 		super.onDestroy();
 
@@ -166,8 +165,7 @@ public class ResetActivity extends SherlockActivity implements View.OnClickListe
 	}
 
 	private void showToastResource(int textRes) {
-		String text = getString(textRes);
-		showToast(text);
+		showToast(getString(textRes));
 	}
 
 	/**

@@ -57,46 +57,46 @@ public class SignInActivity extends SherlockActivity implements View.OnClickList
 	private RuntimeExceptionDao<Account, Integer> accountDao;
 	private boolean needShowIAP;
 
-	public static ProgressDialog getProgressDialog(SignInActivity m) {
-		return m.progressDialog;
+	public static ProgressDialog getProgressDialog(SignInActivity activity) {
+		return activity.progressDialog;
 	}
 
-	public static ProgressDialog setProgressDialog(SignInActivity m, ProgressDialog v) {
-		m.progressDialog = v;
-		return v;
+	public static ProgressDialog setProgressDialog(SignInActivity activity, ProgressDialog dialog) {
+		activity.progressDialog = dialog;
+		return dialog;
 	}
 
 	public static CancelableThread getSignInThread() {
 		return signInThread;
 	}
 
-	public static CancelableThread setSignInThread(CancelableThread v) {
-		signInThread = v;
-		return v;
+	public static CancelableThread setSignInThread(CancelableThread thread) {
+		signInThread = thread;
+		return thread;
 	}
 	
-	public static void showToastResource(SignInActivity m, int text) {
-		m.showToastResource(text);
+	public static void showToastResource(SignInActivity activity, int textRes) {
+		activity.showToastResource(textRes);
 	}
 
-	public static void showToast(SignInActivity m, String text) {
-		m.showToast(text);
+	public static void showToast(SignInActivity activity, String text) {
+		activity.showToast(text);
 	}
 
-	public static void dismissProgressDialog(SignInActivity m) {
-		m.dismissProgressDialog();
+	public static void dismissProgressDialog(SignInActivity activity) {
+		activity.dismissProgressDialog();
 	}
 
-	public static RuntimeExceptionDao<Account, Integer> getAccountDao(SignInActivity m) {
-		return m.accountDao;
+	public static RuntimeExceptionDao<Account, Integer> getAccountDao(SignInActivity activity) {
+		return activity.accountDao;
 	}
 
-	public static DatabaseHelper getDatabaseHelper(SignInActivity m) {
-		return m.databaseHelper;
+	public static DatabaseHelper getDatabaseHelper(SignInActivity activity) {
+		return activity.databaseHelper;
 	}
 
-	public static void navigateToMainFromActivity(SignInActivity m) {
-		m.navigateToMain();
+	public static void navigateToMainFromActivity(SignInActivity activity) {
+		activity.navigateToMain();
 	}
 
     @Override
@@ -125,13 +125,13 @@ public class SignInActivity extends SherlockActivity implements View.OnClickList
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(R.layout.actionbar_logo);
-        TextView tv = (TextView) actionBar.getCustomView().findViewById(R.id.title);
-		tv.setText(R.string.signin);
-        TextView tv2 = (TextView) actionBar.getCustomView().findViewById(R.id.right_text_button);
-        tv2.setText(R.string.register);
-        tv2.setVisibility(View.VISIBLE);
+        TextView titleView = (TextView) actionBar.getCustomView().findViewById(R.id.title);
+		titleView.setText(R.string.signin);
+        TextView registerButton = (TextView) actionBar.getCustomView().findViewById(R.id.right_text_button);
+        registerButton.setText(R.string.register);
+        registerButton.setVisibility(View.VISIBLE);
         actionBar.getCustomView().findViewById(R.id.logo).setVisibility(View.INVISIBLE);
-        tv2.setOnClickListener(this);
+        registerButton.setOnClickListener(this);
 
         ImageButton leftImageButton = (ImageButton) findViewById(R.id.back_button);
         leftImageButton.setOnClickListener(new SignInFinishOnClickListener(this));
@@ -250,8 +250,7 @@ public class SignInActivity extends SherlockActivity implements View.OnClickList
 	}
 
 	private void showToastResource(int textRes) {
-		String text = getString(textRes);
-		showToast(text);
+		showToast(getString(textRes));
 	}
 
 	@Override

@@ -34,42 +34,42 @@ public class SignUpActivity extends SherlockActivity implements View.OnClickList
 	private boolean needShowIAP;
 	private SignUpHandler handler;
 
-	public static ProgressDialog getProgressDialog(SignUpActivity m) {
-		return m.progressDialog;
+	public static ProgressDialog getProgressDialog(SignUpActivity activity) {
+		return activity.progressDialog;
 	}
 
-	public static ProgressDialog setProgressDialog(SignUpActivity m, ProgressDialog v) {
-		m.progressDialog = v;
-		return v;
+	public static ProgressDialog setProgressDialog(SignUpActivity activity, ProgressDialog dialog) {
+		activity.progressDialog = dialog;
+		return dialog;
 	}
 
-	public static void showToastResource(SignUpActivity m, int text) {
-		m.showToastResource(text);
+	public static void showToastResource(SignUpActivity activity, int textRes) {
+		activity.showToastResource(textRes);
 	}
 
-	public static void showToast(SignUpActivity m, String text) {
-		m.showToast(text);
+	public static void showToast(SignUpActivity activity, String text) {
+		activity.showToast(text);
 	}
 
 	/**
 	 * These static accessors exist for the handler and RegisterThread, which get the activity
 	 * passed in.
 	 */
-	public static boolean setBusy(SignUpActivity m, boolean v) {
-		m.busy = v;
-		return v;
+	public static boolean setBusy(SignUpActivity activity, boolean busy) {
+		activity.busy = busy;
+		return busy;
 	}
 
-	public static boolean isBusy(SignUpActivity m) {
-		return m.busy;
+	public static boolean isBusy(SignUpActivity activity) {
+		return activity.busy;
 	}
 
-	public static void dismissProgressDialog(SignUpActivity m) {
-		m.dismissProgressDialog();
+	public static void dismissProgressDialog(SignUpActivity activity) {
+		activity.dismissProgressDialog();
 	}
 
-	public static void navigateToSignUpFinished(SignUpActivity m) {
-		m.navigateToSignUpFinished();
+	public static void navigateToSignUpFinished(SignUpActivity activity) {
+		activity.navigateToSignUpFinished();
 	}
 
 	private void navigateToSignUpFinished() {
@@ -103,8 +103,7 @@ public class SignUpActivity extends SherlockActivity implements View.OnClickList
 	}
 
 	private void showToastResource(int textRes) {
-		String text = getString(textRes);
-		showToast(text);
+		showToast(getString(textRes));
 	}
 
 	@Override
@@ -120,13 +119,13 @@ public class SignUpActivity extends SherlockActivity implements View.OnClickList
 	    actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 	    actionBar.setCustomView(R.layout.actionbar_logo);
         (actionBar.getCustomView().findViewById(R.id.logo)).setVisibility(View.INVISIBLE);
-        TextView tv = (TextView) actionBar.getCustomView().findViewById(R.id.title);
-		tv.setText(R.string.signup);
-        TextView tv2 = (TextView) actionBar.getCustomView().findViewById(R.id.right_text_button);
+        TextView titleView = (TextView) actionBar.getCustomView().findViewById(R.id.title);
+		titleView.setText(R.string.signup);
+        TextView submitButton = (TextView) actionBar.getCustomView().findViewById(R.id.right_text_button);
         // The right action-bar button is the submit action for the form.
-        tv2.setText(R.string.signup);
-        tv2.setVisibility(View.VISIBLE);
-        tv2.setOnClickListener(this);
+        submitButton.setText(R.string.signup);
+        submitButton.setVisibility(View.VISIBLE);
+        submitButton.setOnClickListener(this);
 
         ImageButton leftImageButton = (ImageButton) findViewById(R.id.back_button);
         // Handled in onClick by finishing this screen.

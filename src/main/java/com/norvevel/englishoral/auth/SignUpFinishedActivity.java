@@ -31,8 +31,8 @@ public class SignUpFinishedActivity extends SherlockActivity implements View.OnC
 	    actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 	    actionBar.setCustomView(R.layout.actionbar_title);
         (actionBar.getCustomView().findViewById(R.id.left_button)).setVisibility(View.INVISIBLE);
-        TextView tv = (TextView) actionBar.getCustomView().findViewById(R.id.title);
-		tv.setText(R.string.thankyou);
+        TextView titleView = (TextView) actionBar.getCustomView().findViewById(R.id.title);
+		titleView.setText(R.string.thankyou);
 		
 		findViewById(R.id.nextbutton).setOnClickListener(this);
 	}
