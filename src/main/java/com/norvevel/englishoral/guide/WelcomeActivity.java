@@ -58,7 +58,7 @@ public class WelcomeActivity extends Activity {
         LinePageIndicator indicator = (LinePageIndicator) findViewById(R.id.lineIndicator);
         indicator.setViewPager(viewPager);
 
-        RelativeLayout guideLayout = (RelativeLayout) findViewById(2131099762);
+        RelativeLayout guideLayout = (RelativeLayout) findViewById(R.id.page_two_tip_4);
         guideLayout.setOnClickListener(new GuideNextClickListener(this, guideLayout));
         guideLayout.setOnTouchListener(new GuideTouchListener(this, guideLayout));
         
