@@ -29,7 +29,7 @@ public class AccountUpdateThread extends Thread {
     private DatabaseHelper databaseHelper;
 
     public AccountUpdateThread(MainActivity activity, DatabaseHelper databaseHelper,
-            CourseDecompressThread dt) {
+            CourseDecompressThread decompressThread) {
         this(activity, databaseHelper);
     }
 
@@ -49,17 +49,17 @@ public class AccountUpdateThread extends Thread {
             if (!account.id.equals(Constants.defaultUserId)) {
                 // Joins the account's course ids with commas, e.g. "3,5,8", leaving out the local
                 // story package.
-                Cursor c = databaseHelper
+                Cursor cursor = databaseHelper
                         .getReadableDatabase()
                         .rawQuery(
                                 "select group_concat(course_id) from courses where account_id=? and course_id!=?",
                                 new String[] { String.valueOf(account.id),
                                         String.valueOf(Constants.localStoryPackageId) });
                 String courses = "";
-                if (c.moveToFirst() && !c.isNull(0)) {
-                    courses = c.getString(0);
+                if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                    courses = cursor.getString(0);
                 }
-                c.close();
+                cursor.close();
                 // A non-zero ssoType uses the SSO endpoint, which sends profile fields instead of
                 // a password.
                 if (account.ssoType != 0) {
@@ -90,7 +90,7 @@ public class AccountUpdateThread extends Thread {
                             account, jsonObject));
                     if (MainActivity.getPendingFlag(activity)) {
                         Message message = new Message();
-                        message.what = 3;
+                        message.what = MainActivity.MESSAGE_HAS_NEW_COURSE;
                         activity.mainHandler.sendMessage(message);
 
                     }
