@@ -29,9 +29,9 @@ public class AlipayWebViewClient extends WebViewClient {
 
 	public void onReceivedError(WebView view, int errorCode,
 			String description, String failingUrl) {
-		if (AlipayActivity.getProgressHud(this.activity) != null) {
-			AlipayActivity.getProgressHud(this.activity).dismiss();
-			AlipayActivity.setProgressHud(this.activity, null);
+		if (AlipayActivity.getProgressHud(activity) != null) {
+			AlipayActivity.getProgressHud(activity).dismiss();
+			AlipayActivity.setProgressHud(activity, null);
 		}
 	}
 }

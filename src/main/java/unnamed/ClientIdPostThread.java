@@ -30,11 +30,11 @@ public class ClientIdPostThread extends Thread {
 			TextHandler handler = new TextHandler("utf8", false);
 			explorer.explore(Constants.server
 					+ "/index.php/mobile/login/postClientid", "post", null,
-					"token=" + this.application.deviceToken + "&clientid="
-							+ this.clientId, handler);
+					"token=" + application.deviceToken + "&clientid="
+							+ clientId, handler);
 			Util.logi(this, "Payload post:" + handler.getText());
 		} catch (final Exception ex) {
-			Log.e(this.toString(), "Payload err", ex);
+			Log.e(toString(), "Payload err", ex);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class GeXinBroadcastReceiver extends BroadcastReceiver {
                     }
                     
                 } catch (Exception e) {
-                    Log.e(this.toString(), "Payload err", e);
+                    Log.e(toString(), "Payload err", e);
                 }
 
             }
