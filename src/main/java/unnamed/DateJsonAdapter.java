@@ -93,10 +93,10 @@ public final class DateJsonAdapter implements JsonDeserializer, JsonSerializer {
             Date date;
             try {
                 date = localizedFormat.parse(json.getAsString());
-            } catch (final ParseException ignored) {
+            } catch (final ParseException notLocalized) {
                 try {
                     date = defaultFormat.parse(json.getAsString());
-                } catch (final ParseException ignored2) {
+                } catch (final ParseException notDefault) {
                     try {
                         date = isoFormat.parse(json.getAsString());
                     } catch (final ParseException e) {

@@ -30,9 +30,7 @@ public class DoubleTypeAdapter extends TypeAdapter<Number> {
 			return null;
 		}
 
-		double doubleValue = reader.nextDouble();
-
-		return doubleValue;
+		return reader.nextDouble();
 	}
 
 	public void writeDouble(JsonWriter writer, Number value)

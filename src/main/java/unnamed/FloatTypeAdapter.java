@@ -30,9 +30,7 @@ public class FloatTypeAdapter extends TypeAdapter<Number> {
 			return null;
 		}
 
-		float floatValue = (float) reader.nextDouble();
-
-		return floatValue;
+		return (float) reader.nextDouble();
 	}
 
 	public void writeFloat(JsonWriter writer, Number value)
