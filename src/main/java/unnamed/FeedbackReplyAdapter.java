@@ -25,20 +25,20 @@ public class FeedbackReplyAdapter extends BaseAdapter {
 	public FeedbackReplyAdapter(FeedbackActivity activity, Context context) {
 		this.activity = activity;
 		this.context = context;
-		this.inflater = LayoutInflater.from(this.context);
+		this.inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		List<Reply> result = FeedbackActivity
-				.getConversation(this.activity).getReplyList();
-		if (result == null) {
+		List<Reply> replies = FeedbackActivity
+				.getConversation(activity).getReplyList();
+		if (replies == null) {
 			return 1;
 		}
-		return result.size() + 1;
+		return replies.size() + 1;
 	}
 
 	public Object getItem(int position) {
-		return position == 0 ? null : FeedbackActivity.getConversation(this.activity)
+		return position == 0 ? null : FeedbackActivity.getConversation(activity)
 				.getReplyList().get(position - 1);
 	}
 
@@ -49,7 +49,7 @@ public class FeedbackReplyAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ReplyViewHolder holder = null;
 		if (convertView == null) {
-			convertView = this.inflater.inflate(R.layout.cell_reply, null);
+			convertView = inflater.inflate(R.layout.cell_reply, null);
 			holder = new ReplyViewHolder(this);
 			holder.timeView = ((TextView) convertView
 					.findViewById(R.id.timeView));
@@ -75,13 +75,13 @@ public class FeedbackReplyAdapter extends BaseAdapter {
 					.setText(R.string.feedback_welcome);
 		} else {
 			holder.dividerView.setVisibility(View.VISIBLE);
-			Reply reply = (Reply) FeedbackActivity
-					.getConversation(this.activity).getReplyList()
+			Reply reply = FeedbackActivity
+					.getConversation(activity).getReplyList()
 					.get(position - 1);
 			RelativeLayout.LayoutParams replyParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			if ((reply instanceof DevReply)) {
+			if (reply instanceof DevReply) {
 				replyParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 				holder.contentView.setLayoutParams(replyParams);
 				holder.contentView

@@ -16,20 +16,20 @@ public class FeedbackSendClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		String content = this.feedbackActivity.contentInput.getEditableText()
+		String content = feedbackActivity.contentInput.getEditableText()
 				.toString().trim();
 		if (content.length() < 1) {
 			return;
 		}
-		this.feedbackActivity.contentInput.getEditableText().clear();
-		FeedbackActivity.getConversation(this.feedbackActivity).addUserReply(
+		feedbackActivity.contentInput.getEditableText().clear();
+		FeedbackActivity.getConversation(feedbackActivity).addUserReply(
 				content);
-		this.feedbackActivity.syncConversation();
-		InputMethodManager input = (InputMethodManager) this.feedbackActivity
+		feedbackActivity.syncConversation();
+		InputMethodManager inputManager = (InputMethodManager) feedbackActivity
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
-		if (input != null) {
-			input.hideSoftInputFromWindow(
-					this.feedbackActivity.contentInput.getWindowToken(), 0);
+		if (inputManager != null) {
+			inputManager.hideSoftInputFromWindow(
+					feedbackActivity.contentInput.getWindowToken(), 0);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class FeedbackSyncListener implements SyncListener {
 
 	@Override
 	public void onSendUserReply(List<Reply> replyList) {
-		FeedbackActivity.getAdapter(this.feedbackActivity)
+		FeedbackActivity.getAdapter(feedbackActivity)
 				.notifyDataSetChanged();
 	}
 
