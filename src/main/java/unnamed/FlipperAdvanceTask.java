@@ -13,24 +13,24 @@ public class FlipperAdvanceTask implements Runnable {
 	final ViewFlipper flipper;
 	final Dialog dialog;
 
-	public FlipperAdvanceTask(StoryActivity producer, ViewFlipper flipper,
+	public FlipperAdvanceTask(StoryActivity activity, ViewFlipper flipper,
 			Dialog dialog) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 		this.flipper = flipper;
 		this.dialog = dialog;
 	}
 	
 	@Override
 	public void run() {
-		int i = flipper.indexOfChild(flipper.getCurrentView());
-		int j = flipper.getChildCount() - 1;
+		int currentIndex = flipper.indexOfChild(flipper.getCurrentView());
+		int lastIndex = flipper.getChildCount() - 1;
 		
-		Util.logi(this, String.format("View Flipper : %d, %d", i, j));
+		Util.logi(this, String.format("View Flipper : %d, %d", currentIndex, lastIndex));
 		
 		// Advances only when not already on the last child, so it never wraps; with 3 children,
 		// index 2 stops. A coach mark is prepared only after a flip.
-		if (i < j) {
+		if (currentIndex < lastIndex) {
 			flipper.showNext();
 			StoryActivity.startCoachMarkFlipFor(activity, dialog);
 		}
