@@ -9,8 +9,8 @@ public class GuideFinishTask implements Runnable {
 	
 	final WelcomeActivity activity;
 
-	public GuideFinishTask(WelcomeActivity producer) {
-		activity = producer;
+	public GuideFinishTask(WelcomeActivity activity) {
+		this.activity = activity;
 	}
 	
 	/**

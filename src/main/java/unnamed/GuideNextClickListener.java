@@ -12,9 +12,9 @@ public class GuideNextClickListener implements View.OnClickListener {
 	final WelcomeActivity activity;
 	final RelativeLayout layout;
 
-	public GuideNextClickListener(WelcomeActivity producer, RelativeLayout wrapper) {
+	public GuideNextClickListener(WelcomeActivity activity, RelativeLayout wrapper) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 		this.layout = wrapper;
 	}
 	

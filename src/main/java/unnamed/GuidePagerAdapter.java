@@ -14,9 +14,9 @@ public class GuidePagerAdapter extends PagerAdapter {
 
 	final WelcomeActivity activity;
 
-	public GuidePagerAdapter(WelcomeActivity producer) {
+	public GuidePagerAdapter(WelcomeActivity activity) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 	}
 
 	@Override

@@ -16,9 +16,9 @@ public class GuideTouchListener implements View.OnTouchListener {
 	final WelcomeActivity activity;
 	final RelativeLayout layout;
 	
-	public GuideTouchListener(WelcomeActivity producer, RelativeLayout wrapper) {
+	public GuideTouchListener(WelcomeActivity activity, RelativeLayout wrapper) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 		this.layout = wrapper;
 	}
 

@@ -10,9 +10,9 @@ public class ListenFlingListener extends GestureDetector.SimpleOnGestureListener
 
 	final StoryActivity.ListenFragment fragment;
 	
-	public ListenFlingListener(ListenFragment producer) {
+	public ListenFlingListener(ListenFragment fragment) {
 		super();
-		this.fragment = producer;
+		this.fragment = fragment;
 	}
 	
 	@Override

@@ -22,10 +22,10 @@ public class ListenModeChangeListener implements RadioGroup.OnCheckedChangeListe
 	final StoryActivity.ListenFragment fragment;
 	final RadioGroup modeGroup;
 
-	public ListenModeChangeListener(ListenFragment producer,
+	public ListenModeChangeListener(ListenFragment fragment,
 			RadioGroup modeGroup) {
 		super();
-		this.fragment = producer;
+		this.fragment = fragment;
 		this.modeGroup = modeGroup;
 	}
 	

@@ -19,9 +19,9 @@ public class LogoutThread extends Thread {
 	final MenuActivity activity;
 	final Account account;
 
-	public LogoutThread(MenuActivity producer, Account account) {
+	public LogoutThread(MenuActivity activity, Account account) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 		this.account = account;
 	}
 

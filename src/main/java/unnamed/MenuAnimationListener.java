@@ -13,8 +13,8 @@ public class MenuAnimationListener implements Animation.AnimationListener {
 
 	final MenuActivity activity;
 	
-	public MenuAnimationListener(MenuActivity producer) {
-		activity = producer;
+	public MenuAnimationListener(MenuActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

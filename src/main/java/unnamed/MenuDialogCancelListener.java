@@ -11,8 +11,8 @@ public class MenuDialogCancelListener implements DialogInterface.OnClickListener
 	
 	final MenuActivity activity;
 
-	public MenuDialogCancelListener(MenuActivity producer) {
-		activity = producer;
+	public MenuDialogCancelListener(MenuActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ public class MenuDialogFeedbackListener implements DialogInterface.OnClickListen
 	
 	final MenuActivity activity;
 
-	public MenuDialogFeedbackListener(MenuActivity producer) {
-		activity = producer;
+	public MenuDialogFeedbackListener(MenuActivity activity) {
+		this.activity = activity;
 	}
 	
 	/**

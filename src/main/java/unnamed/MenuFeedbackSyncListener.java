@@ -18,8 +18,8 @@ public class MenuFeedbackSyncListener implements SyncListener {
 	
 	final MenuActivity activity;
 
-	public MenuFeedbackSyncListener(MenuActivity producer) {
-		activity = producer;
+	public MenuFeedbackSyncListener(MenuActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -11,8 +11,8 @@ public class MenuUpdateListener implements UmengUpdateListener {
 	
 	final MenuActivity activity;
 
-	public MenuUpdateListener(MenuActivity producer) {
-		activity = producer;
+	public MenuUpdateListener(MenuActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ public class MetaKeyComparator implements Comparator {
 	
 	final StoryMeta meta;
 
-	public MetaKeyComparator(StoryMeta producer) {
+	public MetaKeyComparator(StoryMeta meta) {
 		super();
-		this.meta = producer;
+		this.meta = meta;
 	}
 	
 	public int compare(Object a, Object b) {

@@ -12,9 +12,9 @@ public class MiniPlayerPlayClickListener implements View.OnClickListener {
 	final MiniPlayer player;
 	final TextView label;
 
-	public MiniPlayerPlayClickListener(MiniPlayer producer, TextView label) {
+	public MiniPlayerPlayClickListener(MiniPlayer player, TextView label) {
 		super();
-		this.player = producer;
+		this.player = player;
 		this.label = label;
 	}
 	

@@ -8,9 +8,9 @@ public class MiniPlayerStopClickListener implements View.OnClickListener {
 	
 	final MiniPlayer player;
 
-	public MiniPlayerStopClickListener(MiniPlayer producer) {
+	public MiniPlayerStopClickListener(MiniPlayer player) {
 		super();
-		this.player = producer;
+		this.player = player;
 	}
 	
 	@Override

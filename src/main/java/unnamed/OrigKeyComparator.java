@@ -9,8 +9,8 @@ public class OrigKeyComparator implements Comparator {
 	
 	final StoryActivity activity;
 
-	public OrigKeyComparator(StoryActivity producer) {
-		this.activity = producer;
+	public OrigKeyComparator(StoryActivity activity) {
+		this.activity = activity;
 	}
 
 	public int compare(Object a, Object b) {

@@ -6,9 +6,9 @@ public class PendingSoundStopTask implements Runnable {
 	
 	final SoundManager manager;
 
-	public PendingSoundStopTask(SoundManager producer) {
+	public PendingSoundStopTask(SoundManager manager) {
 		super();
-		this.manager = producer;
+		this.manager = manager;
 	}
 	
 	@Override

@@ -10,9 +10,9 @@ public class ProgressTimerTask extends TimerTask {
 	
 	final MiniPlayer player;
 
-	public ProgressTimerTask(MiniPlayer producer) {
+	public ProgressTimerTask(MiniPlayer player) {
 		super();
-		this.player = producer;
+		this.player = player;
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ public class SampleListEntry {
 	
 	final SampleListFragment fragment;
 
-	public SampleListEntry(SampleListFragment producer, String label, int orig) {
+	public SampleListEntry(SampleListFragment fragment, String label, int orig) {
 		super();
-		this.fragment = producer;
+		this.fragment = fragment;
 		this.title = label;
 		this.index = orig;
 	}

@@ -17,9 +17,9 @@ public class ShakeSensorListener implements SensorEventListener {
 	
 	boolean sensorEnabled;
 	
-	public ShakeSensorListener(StoryActivity producer) {
+	public ShakeSensorListener(StoryActivity activity) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 		this.sensorEnabled = true;
 	}
 

@@ -14,9 +14,9 @@ public class ShowcaseDismissListener implements View.OnClickListener {
 	final Dialog dialog;
 	final int hintResId;
 
-	public ShowcaseDismissListener(StoryActivity producer, Dialog dialog,
+	public ShowcaseDismissListener(StoryActivity activity, Dialog dialog,
 			int hintResId) {
-		this.activity = producer;
+		this.activity = activity;
 		this.dialog = dialog;
 		this.hintResId = hintResId;
 	}

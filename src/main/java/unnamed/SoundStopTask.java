@@ -6,9 +6,9 @@ public class SoundStopTask implements Runnable {
 	
 	final SoundManager manager;
 
-	public SoundStopTask(SoundManager producer) {
+	public SoundStopTask(SoundManager manager) {
 		super();
-		this.manager = producer;
+		this.manager = manager;
 	}
 	
 	@Override

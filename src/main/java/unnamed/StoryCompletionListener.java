@@ -10,8 +10,8 @@ public class StoryCompletionListener implements MediaPlayer.OnCompletionListener
 	
 	final StoryActivity activity;
 
-	public StoryCompletionListener(StoryActivity producer) {
-		this.activity = producer;
+	public StoryCompletionListener(StoryActivity activity) {
+		this.activity = activity;
 	}
 	
 	/**

@@ -15,8 +15,8 @@ public class StoryImageViewFactory implements ViewSwitcher.ViewFactory {
 	
 	final StoryActivity.ListenFragment fragment;
 
-	public StoryImageViewFactory(ListenFragment producer) {
-		this.fragment = producer;
+	public StoryImageViewFactory(ListenFragment fragment) {
+		this.fragment = fragment;
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ public class StoryResumeTask implements Runnable {
 	
 	final StoryActivity activity;
 
-	public StoryResumeTask(StoryActivity producer) {
+	public StoryResumeTask(StoryActivity activity) {
 		super();
-		this.activity = producer;
+		this.activity = activity;
 	}
 	
 	@Override
