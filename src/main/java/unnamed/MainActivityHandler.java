@@ -26,7 +26,7 @@ public class MainActivityHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         switch (message.what) {
-        case 1:
+        case MainActivity.MESSAGE_COURSE_DECOMPRESSED:
             int id = message.getData().getInt("id");
             // For a real course, rebuilds the pages and jumps to the last page without animation,
             // then notifies the adapter and opens the course.
@@ -48,7 +48,7 @@ public class MainActivityHandler extends Handler {
                         .setPositiveButtonText(R.string.btn_ok).show();
             }
             break;
-        case 3:
+        case MainActivity.MESSAGE_HAS_NEW_COURSE:
             activity.updateStatus();
             activity.resetFragmentList();
             // Gets the fragment at the last page and refreshes it if it is the course list.

@@ -22,7 +22,7 @@ public class ResetPasswordHandler extends Handler {
 		Bundle bd = msg.getData();
 
 		switch (msg.what) {
-		case 1: {
+		case ResetActivity.MESSAGE_SHOW_PROGRESS_DIALOG: {
 			if (ResetActivity.getProgressDialog(activity) == null) {
 				// create one
 				ResetActivity.setProgressDialog(activity, new ProgressDialog(
@@ -42,19 +42,19 @@ public class ResetPasswordHandler extends Handler {
 			break;
 		}
 
-		case 2: {
+		case ResetActivity.MESSAGE_DISMISS_PROGRESS_DIALOG: {
 			if (ResetActivity.getProgressDialog(activity) != null)
 				ResetActivity.getProgressDialog(activity).dismiss();
 			break;
 		}
 
-		case 3: {
+		case ResetActivity.MESSAGE_SHOW_TOAST: {
 			Toast.makeText(activity, bd.getString("content"), Toast.LENGTH_SHORT)
 					.show();
 			break;
 		}
 
-		case 4: {
+		case ResetActivity.MESSAGE_SHOW_SUCCESS: {
 			ResetActivity.getViewFlipper(activity).showNext();
 			break;
 		}

@@ -22,7 +22,7 @@ public class SignInHandler extends Handler {
 		Bundle bd = msg.getData();
 
 		switch (msg.what) {
-		case 1: {
+		case SignInActivity.MESSAGE_SHOW_PROGRESS_DIALOG: {
 			if (SignInActivity.getProgressDialog(activity) == null) {
 				// create one
 				SignInActivity.setProgressDialog(activity, new ProgressDialog(
@@ -41,13 +41,13 @@ public class SignInHandler extends Handler {
 			break;
 		}
 
-		case 2: {
+		case SignInActivity.MESSAGE_DISMISS_PROGRESS_DIALOG: {
 			if (SignInActivity.getProgressDialog(activity) != null)
 				SignInActivity.getProgressDialog(activity).dismiss();
 			break;
 		}
 
-		case 3: {
+		case SignInActivity.MESSAGE_SHOW_TOAST: {
 			Toast.makeText(activity, bd.getString("content"), Toast.LENGTH_SHORT)
 					.show();
 			break;

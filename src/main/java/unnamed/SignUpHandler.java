@@ -22,7 +22,7 @@ public class SignUpHandler extends Handler {
 		Bundle bd = msg.getData();
 
 		switch (msg.what) {
-		case 1: {
+		case SignUpActivity.MESSAGE_SHOW_PROGRESS_DIALOG: {
 			if (SignUpActivity.getProgressDialog(activity) == null) {
 				// create one
 				SignUpActivity.setProgressDialog(activity, new ProgressDialog(
@@ -40,13 +40,13 @@ public class SignUpHandler extends Handler {
 			break;
 		}
 
-		case 2: {
+		case SignUpActivity.MESSAGE_DISMISS_PROGRESS_DIALOG: {
 			if (SignUpActivity.getProgressDialog(activity) != null)
 				SignUpActivity.getProgressDialog(activity).dismiss();
 			break;
 		}
 
-		case 3: {
+		case SignUpActivity.MESSAGE_SHOW_TOAST: {
 			Toast.makeText(activity, bd.getString("content"), Toast.LENGTH_SHORT)
 					.show();
 			break;
