@@ -18,14 +18,12 @@ import yang163_yang.we.simulator.Explorer;
 import yang163_yang.we.simulator.TextHandler;
 
 public class LoginThread extends CancelableThread {
-	final SignInActivity activity2;
 	private String username;
 	private String password;
 
 	public LoginThread(SignInActivity activity, String username,
 			String password) {
 		super(activity);
-		this.activity2 = activity;
 		this.username = username;
 		this.password = password;
 	}
@@ -35,7 +33,7 @@ public class LoginThread extends CancelableThread {
 		String resp = "";
 
 		try {
-			String deviceToken = ((ExtApplication) activity2.getApplication()).deviceToken;
+			String deviceToken = ((ExtApplication) activity.getApplication()).deviceToken;
 
 			Explorer explorer = new Explorer();
 			TextHandler dh = new TextHandler("utf8", false);
@@ -63,16 +61,16 @@ public class LoginThread extends CancelableThread {
 			Log.i("login", "server responded. result:" + jo.getInt("result"));
 
 			if (jo.getInt("result") != 1) {
-				SignInActivity.dismissProgressDialog(activity2);
-				SignInActivity.showToast(activity2, jo.getString("msg"));
+				SignInActivity.dismissProgressDialog(activity);
+				SignInActivity.showToast(activity, jo.getString("msg"));
 			} else {
 				JSONObject ui = jo.getJSONObject("userinfo");
 
 				// we should make all others unactivated
-				SignInActivity.getAccountDao(activity2).executeRaw(
+				SignInActivity.getAccountDao(activity).executeRaw(
 						"update accounts set isActivated=0");
 
-				Account acc = SignInActivity.getAccountDao(activity2)
+				Account acc = SignInActivity.getAccountDao(activity)
 						.queryForId(Integer.parseInt(ui.getString("userid")));
 				boolean isFirstTime = false;
 				if (acc == null) {
@@ -89,27 +87,27 @@ public class LoginThread extends CancelableThread {
 				acc.avatar = ui.getString("headpicpath");
 				acc.isActivated = true;
 
-				SignInActivity.getAccountDao(activity2).createOrUpdate(acc);
+				SignInActivity.getAccountDao(activity).createOrUpdate(acc);
 
 				if (isFirstTime) {
 					// create local-stories for account first-time
-					Util.initLocalStoriesInDB(activity2);
+					Util.initLocalStoriesInDB(activity);
 				}
 
 				// process courses
 				Util.updateCourses(
-						SignInActivity.getDatabaseHelper(activity2), acc, jo);
+						SignInActivity.getDatabaseHelper(activity), acc, jo);
 
 				Log.i("login", "logging succeeded.");
-				SignInActivity.navigateToMainFromActivity(activity2);
+				SignInActivity.navigateToMainFromActivity(activity);
 			}
 
 		} catch (IOException e) {
 			if (!running)
 				return;
 
-			SignInActivity.dismissProgressDialog(activity2);
-			SignInActivity.showToastResource(activity2,
+			SignInActivity.dismissProgressDialog(activity);
+			SignInActivity.showToastResource(activity,
 					R.string.activity_sign_in_failed_login);
 			Log.e("login", "shit", e);
 			Log.e("login", "server response:" + resp);
@@ -117,8 +115,8 @@ public class LoginThread extends CancelableThread {
 			if (!running)
 				return;
 
-			SignInActivity.dismissProgressDialog(activity2);
-			SignInActivity.showToastResource(activity2,
+			SignInActivity.dismissProgressDialog(activity);
+			SignInActivity.showToastResource(activity,
 					R.string.activity_sign_in_invalid_server_response);
 			Log.e("login", "shit", e);
 			Log.e("login", "server response:" + resp);
