@@ -26,14 +26,14 @@ public class LogoutThread extends Thread {
 	}
 
 	public void run() {
-		Explorer cat = new Explorer();
+		Explorer explorer = new Explorer();
 		TextHandler handler = new TextHandler("utf8", false);
 		Map<String, String> payload = new HashMap<String, String>();
 		payload.put("userid", String.valueOf(account.id));
 		payload.put("devicetoken", ((ExtApplication) activity.getApplication()).deviceToken);
 		// Failures are only printed; the thread then ends and nothing retries the request.
 		try {
-			cat.explore(Constants.server + "/index.php/mobile/login/loginout",
+			explorer.explore(Constants.server + "/index.php/mobile/login/loginout",
 					"get", payload, null, handler);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -27,23 +27,23 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int index) {
-        HashMap<String, Object> itemObj = MainActivity.getFragmentList(activity).get(index);
-        Fragment f = null;
+        HashMap<String, Object> item = MainActivity.getFragmentList(activity).get(index);
+        Fragment fragment = null;
         // Values are parsed through toString. An unknown type returns null.
-        switch (Integer.valueOf(itemObj.get("type").toString())) {
+        switch (Integer.valueOf(item.get("type").toString())) {
         case 1:
-            f = StoryListFragment.newInstance(Integer.valueOf(itemObj.get("id").toString()));
+            fragment = StoryListFragment.newInstance(Integer.valueOf(item.get("id").toString()));
             break;
         case 2:
-            f = new IAPFragment();
+            fragment = new IAPFragment();
             break;
         case 3:
-            f = new CourseListFragment();
+            fragment = new CourseListFragment();
             break;
         default:
             break;
         }
-        return f;
+        return fragment;
     }
 
     @Override

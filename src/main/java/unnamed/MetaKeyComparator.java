@@ -22,10 +22,10 @@ public class MetaKeyComparator implements Comparator {
 	public int compareByKey(Map<String, String[]> a, Map<String, String[]> b) {
 		// Orders maps by their first key, compared as text. An empty map throws
 		// ArrayIndexOutOfBoundsException.
-		String each1 = (String) a.keySet().toArray()[0];
-		String each2 = (String) b.keySet().toArray()[0];
+		String keyA = (String) a.keySet().toArray()[0];
+		String keyB = (String) b.keySet().toArray()[0];
 
-		return each1.compareTo(each2);
+		return keyA.compareTo(keyB);
 	}
 
 }

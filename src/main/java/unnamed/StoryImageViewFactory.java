@@ -23,18 +23,18 @@ public class StoryImageViewFactory implements ViewSwitcher.ViewFactory {
 	public View makeView() {
 		// Each view is stretched to fill its parent with FIT_XY. It starts on the story's first
 		// picture, where id 42 gives "042_a00.gif".
-		ImageView iView = new ImageView(fragment.getActivity());
-		iView.setScaleType(ImageView.ScaleType.FIT_XY);
-		iView.setLayoutParams(new FrameLayout.LayoutParams(
+		ImageView imageView = new ImageView(fragment.getActivity());
+		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+		imageView.setLayoutParams(new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
 		String gifPath = String.format("%s%03d_a00.gif", StoryActivity
 						.getStoryObject(ListenFragment.getHostActivity(fragment)).mStoryPicturePath,
 				StoryActivity.getStoryObject(ListenFragment.getHostActivity(fragment)).mStoryId);
 		Uri uri = Uri.parse(new File(gifPath).toString());
 		if (uri != null) {
-			iView.setImageURI(uri);
+			imageView.setImageURI(uri);
 		}
-		return iView;
+		return imageView;
 	}
 
 }
