@@ -58,12 +58,12 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
         View rightBackground = convertView
                 .findViewById(R.id.story_list_item_right_item_bg);
 
-        leftLayout.setOnTouchListener(StoryListAdapter.this);
-        rightLayout.setOnTouchListener(StoryListAdapter.this);
+        leftLayout.setOnTouchListener(this);
+        rightLayout.setOnTouchListener(this);
 
         if (leftStory != null) {
             leftLayout.setVisibility(View.VISIBLE);
-            leftLayout.setOnClickListener(StoryListAdapter.this);
+            leftLayout.setOnClickListener(this);
             leftLayout.setTag(leftStory);
 
             TextView leftStoryName = (TextView) leftLayout
@@ -162,7 +162,7 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
 
         if (rightStory != null) {
             rightLayout.setVisibility(View.VISIBLE);
-            rightLayout.setOnClickListener(StoryListAdapter.this);
+            rightLayout.setOnClickListener(this);
             rightLayout.setTag(rightStory);
 
             TextView rightStoryName = (TextView) rightLayout
@@ -317,13 +317,13 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
             if (item.imagePath != null && !item.locked) {
                 MainActivity.mainInstance.stopCacheClean();
 
-                Intent i = new Intent(fragment.getActivity(),
+                Intent intent = new Intent(fragment.getActivity(),
                         StoryActivity.class);
-                i.putExtra("storyId", item.storyId);
-                i.putExtra("normalStory", item.imagePath != null);
-                i.putExtra("storyIndex", item.index);
-                i.putExtra("storyName", item.title);
-                fragment.startActivity(i);
+                intent.putExtra("storyId", item.storyId);
+                intent.putExtra("normalStory", item.imagePath != null);
+                intent.putExtra("storyIndex", item.index);
+                intent.putExtra("storyName", item.title);
+                fragment.startActivity(intent);
             }
             break;
         }
@@ -341,20 +341,20 @@ public class StoryListAdapter extends ArrayAdapter<StoryListItem> implements
 
             ImageView image = (ImageView) v
                     .findViewById(R.id.story_list_item_left_item_image);
-            int i = ev.getAction();
+            int action = ev.getAction();
 
             if (image == null) {
                 image = (ImageView) v
                         .findViewById(R.id.story_list_item_right_item_image);
             }
 
-            if (i == MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_DOWN) {
                 // on touch down
                 image.setColorFilter(item.learned ? 0x7f66ccff : 0x7fff9900,
                         PorterDuff.Mode.SRC_ATOP);
                 image.invalidate();
-            } else if (i == MotionEvent.ACTION_UP
-                    || i == MotionEvent.ACTION_CANCEL) {
+            } else if (action == MotionEvent.ACTION_UP
+                    || action == MotionEvent.ACTION_CANCEL) {
                 // on touch up or touch cancel
                 image.clearColorFilter();
                 image.invalidate();
