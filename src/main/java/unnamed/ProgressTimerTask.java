@@ -23,18 +23,18 @@ public class ProgressTimerTask extends TimerTask {
 			if (MiniPlayer.isPlaying(player)) {
 				// Degrees = 360 × (earlier played + current position) / record length; 20000 +
 				// 10000 of 60000 ms gives 180. 360L keeps the product in long.
-				int hasPlayed = MiniPlayer.getMediaPlayer(player)
+				int currentPosition = MiniPlayer.getMediaPlayer(player)
 						.getCurrentPosition();
 				// progress wheel covers 360 degrees
 				MiniPlayer.getProgressWheel(player)
 						.setProgress((int) (360L * (MiniPlayer
-																.getPlayedDuration(player) + hasPlayed) / MiniPlayer
+																.getPlayedDuration(player) + currentPosition) / MiniPlayer
 																.getRecordDuration(player)));
 				Log.i("recite_play",
 						"100*(" + MiniPlayer.getPlayedDuration(player) + "+"
-								+ hasPlayed + ")/"
+								+ currentPosition + ")/"
 								+ MiniPlayer.getRecordDuration(player) + "="
-								+ 100 * (hasPlayed + MiniPlayer.getPlayedDuration(player))
+								+ 100 * (currentPosition + MiniPlayer.getPlayedDuration(player))
 								/ MiniPlayer.getRecordDuration(player));
 			} else {
 				Log.i("recite_play", "task canceled");

@@ -9,9 +9,9 @@ public class SPlayerStartTask implements Runnable {
 	final SPlayer playerHolder;
 	final MediaPlayer mediaPlayer;
 	
-	public SPlayerStartTask(SPlayer playerHolder, MediaPlayer player) {
+	public SPlayerStartTask(SPlayer playerHolder, MediaPlayer mediaPlayer) {
 		this.playerHolder = playerHolder;
-		this.mediaPlayer = player;
+		this.mediaPlayer = mediaPlayer;
 	}
 	
 
