@@ -26,7 +26,7 @@ class ListenModeUpdateTask implements Runnable {
 						ListenFragment.getHostActivity(listener.fragment)));
 		if (StoryActivity.getStoryMode(ListenFragment.getHostActivity(listener.fragment)) == StoryMode.A) {
 			// In listen mode playback starts at index 1, so index 0 is not played at the start.
-			SPlayer.setCurrentIndex(StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)), Integer.valueOf(1));
+			SPlayer.setCurrentIndex(StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)), 1);
 		}
 		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).displaImage();
 		ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.story_touch_region).setVisibility(

@@ -51,7 +51,7 @@ public class ShakeSensorListener implements SensorEventListener {
 		// X of 3 plus a change of 2 gives 3 × 0.9 + 2 = 4.7, which is above 4 and counts as a
 		// shake.
 		if (StoryActivity.getAccelX(activity) > 4 && StoryActivity.getCurrentFragment(activity) instanceof StoryActivity.ListenFragment) {
-			Util.logi(this.activity, activity.getString(R.string.log_msg_shaked));
+			Util.logi(activity, activity.getString(R.string.log_msg_shaked));
 			// Only the first shake advances, and only it queues the reset, so shaking on does not
 			// re-enable it early.
 			if (this.sensorEnabled) {
