@@ -96,11 +96,11 @@ public class AccountUpdateThread extends Thread {
                     }
                 }
                 // Reached after any parsed response for a non-default user, whatever its result.
-                MainActivity.setCounter(0);
+                MainActivity.setUpdateRetries(0);
             }
         } catch (Exception e) {
             // retry a few times before reporting the failure
-            if (MainActivity.checkAppUpdate() < 4) {
+            if (MainActivity.nextUpdateRetry() < 4) {
                 new UpdateRetryThread(this).start();
             } else {
                 activity.runOnUiThread(new UpdateFailedToast(this));

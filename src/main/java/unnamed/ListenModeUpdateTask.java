@@ -28,7 +28,7 @@ class ListenModeUpdateTask implements Runnable {
 			// In listen mode playback starts at index 1, so index 0 is not played at the start.
 			SPlayer.setCurrentIndex(StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)), 1);
 		}
-		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).displaImage();
+		StoryActivity.getSoundPlayer(ListenFragment.getHostActivity(listener.fragment)).displayImage();
 		ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.story_touch_region).setVisibility(
 				View.VISIBLE);
 		((ImageButton) ListenFragment.getHostActivity(listener.fragment).findViewById(R.id.player_play_button))

@@ -19,12 +19,12 @@ public class MenuAnimationListener implements Animation.AnimationListener {
 	
 	@Override
 	public void onAnimationStart(Animation animation) {
-		activity.mViewGroup_menuMask.setVisibility(View.INVISIBLE);
+		activity.menuMask.setVisibility(View.INVISIBLE);
 	}
 
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		activity.mViewGroup_menuContainer.setVisibility(View.INVISIBLE);
+		activity.menuContainer.setVisibility(View.INVISIBLE);
 	}
 
 	@Override

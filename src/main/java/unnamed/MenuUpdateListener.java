@@ -22,16 +22,16 @@ public class MenuUpdateListener implements UmengUpdateListener {
 		// the previous value.
 		switch (updateStatus) {
 		case 0:
-			activity.mBool_hasAppUpgrade = true;
+			activity.hasAppUpgrade = true;
             MenuActivity.setUpdateResponse(activity, updateInfo);
 			break;
 		case 1:
-			activity.mBool_hasAppUpgrade = false;
+			activity.hasAppUpgrade = false;
 			break;
 		}
 		
 		// The red points are only ever shown here, never hidden.
-		if (activity.mBool_hasAppUpgrade) {
+		if (activity.hasAppUpgrade) {
 			activity.findViewById(R.id.menu_upgrade_redpoint).setVisibility(View.VISIBLE);
 			activity.findViewById(R.id.menu_title_hotpoint).setVisibility(View.VISIBLE);
 		}

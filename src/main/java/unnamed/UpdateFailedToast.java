@@ -6,7 +6,7 @@ import com.norvevel.englishoral.MainActivity;
 import com.norvevel.englishoral.R;
 
 /**
- * Resets MainActivity's counter to 0 and shows the update-failed toast on the UI thread.
+ * Resets MainActivity's update retry count to 0 and shows the update-failed toast on the UI thread.
  */
 class UpdateFailedToast implements Runnable {
 
@@ -18,7 +18,7 @@ class UpdateFailedToast implements Runnable {
     }
 
     public void run() {
-        MainActivity.setCounter(0);
+        MainActivity.setUpdateRetries(0);
         Toast.makeText(updateThread.activity, R.string.err_update_failed, Toast.LENGTH_SHORT)
                 .show();
     }

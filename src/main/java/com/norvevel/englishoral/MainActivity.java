@@ -49,7 +49,7 @@ public class MainActivity extends MenuActivity {
 
 		if (app.isFirstLaunch()) {
 			Util.logi(this, "First Launch!");
-			if (app.firstLaunchPrepration()) { // first launch
+			if (app.firstLaunchPreparation()) { // first launch
 				decompressCourse(Constants.localStoryPackageId);
 			} else {
 				Util.show(this, getString(R.string.error_first_launch));
@@ -57,7 +57,7 @@ public class MainActivity extends MenuActivity {
 		}
 		super.onCreate(savedInstanceState);
 
-		mViewPager_pager.setAdapter(new MainPagerAdapter(this,
+		pager.setAdapter(new MainPagerAdapter(this,
 				getSupportFragmentManager()));
 
 		resetFragmentList();
@@ -78,10 +78,10 @@ public class MainActivity extends MenuActivity {
 			resetFragmentList();
 			boolean needShowIAP = intent.getBooleanExtra("needShowIAP", false);
 			if(needShowIAP){
-				mViewPager_pager.setCurrentItem(mViewPager_pager.getAdapter().getCount() - 1,
+				pager.setCurrentItem(pager.getAdapter().getCount() - 1,
 						false);
 			} else {
-				mViewPager_pager.setCurrentItem(0,
+				pager.setCurrentItem(0,
 						false);
 			}
 			
@@ -231,16 +231,16 @@ public class MainActivity extends MenuActivity {
 			fragmentList.add(item);
 		}
 
-		mViewPager_pager.getAdapter().notifyDataSetChanged();
+		pager.getAdapter().notifyDataSetChanged();
 	}
 
 	private boolean purchased;
 	
 	public void gotoViewPage(int position) {
 		if (position < 0) {
-			position = mViewPager_pager.getAdapter().getCount() + position;
+			position = pager.getAdapter().getCount() + position;
 		}
-		mViewPager_pager.setCurrentItem(position, true);
+		pager.setCurrentItem(position, true);
 	}
 
 	public void gotoCoursePage(int courseId) {
@@ -248,7 +248,7 @@ public class MainActivity extends MenuActivity {
 		for (HashMap<String, Object> item : fragmentList) {
 			if (Integer.valueOf(item.get("type").toString()) == 1) {
 				if (Integer.valueOf(item.get("id").toString()) == courseId) {
-					mViewPager_pager.setCurrentItem(index, true);
+					pager.setCurrentItem(index, true);
 				}
 			}
 			index++;
@@ -256,11 +256,11 @@ public class MainActivity extends MenuActivity {
 	}
 
 	public void resetTitle() {
-		Object page = mViewPager_pager.getAdapter()
-				.instantiateItem(mViewPager_pager, mViewPager_pager.getCurrentItem());
+		Object page = pager.getAdapter()
+				.instantiateItem(pager, pager.getCurrentItem());
 		if (page instanceof MenuInterface)
 			((MenuInterface) page).onPageSelected(this);
-		onPageSelected(mViewPager_pager.getCurrentItem());
+		onPageSelected(pager.getCurrentItem());
 	}
 
 	private Hashtable<Integer, CourseDownloadThread> downloadTasks = new Hashtable<Integer, CourseDownloadThread>();
@@ -345,11 +345,11 @@ public class MainActivity extends MenuActivity {
 		new CourseProgressUploadThread(this).start();
 	}
 
-	public static int checkAppUpdate() {
-		return ++counter;
+	public static int nextUpdateRetry() {
+		return ++updateRetries;
 	}
 
-	private static int counter = 0;
+	private static int updateRetries = 0;
 
 	private static Thread cacheCleanThread;
 	private static boolean cacheCleaning = false;
@@ -442,8 +442,8 @@ public class MainActivity extends MenuActivity {
 		activity.backPressedOnce = backPressedOnce;
 	}
 
-	public static void setCounter(int value) {
-		counter = value;
+	public static void setUpdateRetries(int value) {
+		updateRetries = value;
 	}
 
 	public static void setCacheCleaning(boolean value) {
@@ -467,7 +467,7 @@ public class MainActivity extends MenuActivity {
 	}
 
 	public static ViewPager getPager(MainActivity activity) {
-		return activity.mViewPager_pager;
+		return activity.pager;
 	}
 
 }

@@ -75,8 +75,8 @@ public class StoryListFragment extends ListFragment implements MenuInterface {
     	super.onResume();
     	
     	ExtApplication app = (ExtApplication) getActivity().getApplication();
-    	if(app.hasStoryLearned(courseId) > 0){
-    		int storyId = app.hasStoryLearned(courseId);
+    	if(app.getLearnedStoryId(courseId) > 0){
+    		int storyId = app.getLearnedStoryId(courseId);
     		for(int i = 0; i < storyItems.size(); i ++){
     			StoryItem item = storyItems.get(i);
     			if(item.storyId == storyId){

@@ -135,14 +135,14 @@ public class ExtApplication extends Application {
 	 * This method is used for checking if the device is qualified for installing the application.<br/>
 	 * Furthermore, it prepares the directories and removes the old local course data.
 	 */
-	public boolean firstLaunchPrepration() {
+	public boolean firstLaunchPreparation() {
 		boolean result = true;
 
 		// 检测外存以及可用空间Check external storage existed, prepare directories for applicatgion
 		boolean deviceInstallCapability = Util.detectDeviceInstallCapability(this);
 		// The directory is stored even when the device fails the check. getCourseDir and
 		// getRecordDir return null until this key exists.
-		sharedPreferences.edit().putString(Constants.InstallationDataDirectory, Util.mPackageInstallation).commit();
+		sharedPreferences.edit().putString(Constants.InstallationDataDirectory, Util.packageInstallation).commit();
 		if (!deviceInstallCapability) {
 			Util.show(ExtApplication.this,
 					getString(R.string.msg_first_start_no_possible));
@@ -157,7 +157,7 @@ public class ExtApplication extends Application {
 			}
 			
 			// 删除旧课程
-			File oldCourse = new File(Util.mPackageInstallation + "/" + Constants.courseRootLevel + "/"
+			File oldCourse = new File(Util.packageInstallation + "/" + Constants.courseRootLevel + "/"
 					+ Constants.localStoryPackageId);
 			if(oldCourse.exists()) {
 				try {
@@ -488,7 +488,7 @@ public class ExtApplication extends Application {
 	}
 	
 	/*********************** story learned -- BEGIN ***********************************************/
-	public int hasStoryLearned (int courseId) {
+	public int getLearnedStoryId (int courseId) {
 		// An unknown course id yields 0. The story ids live only in memory and are lost when the
 		// process ends.
 		if (storyLearnedMap.get(courseId) == null)

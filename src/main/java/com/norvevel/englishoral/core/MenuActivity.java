@@ -50,14 +50,14 @@ import unnamed.MenuUpdateListener;
 public class MenuActivity extends SherlockFragmentActivity implements OnPageChangeListener, View.OnClickListener, View.OnTouchListener, ISimpleDialogListener {
 	protected TextView titleText, learnCountText;
 	protected ImageButton menuButton;
-	public ViewGroup mViewGroup_menuMask, mViewGroup_menuContainer;
+	public ViewGroup menuMask, menuContainer;
 	private boolean menuOpen = false;
-	protected ViewPager mViewPager_pager;
+	protected ViewPager pager;
 	protected ImageView leftArrow, rightArrow;
 	protected boolean loggedIn = false;
 	protected Account mAccount_account;
 	protected int storyLearnedCount;
-	public boolean mBool_hasAppUpgrade=false;
+	public boolean hasAppUpgrade=false;
 	private UpdateResponse response;
 	
 	/**
@@ -135,9 +135,9 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 	 * There is no menuOpen check, so a second call replays the slide-in.
 	 */
 	public void showMenu(){
-		mViewGroup_menuContainer.setVisibility(View.VISIBLE);
-		mViewGroup_menuMask.setVisibility(View.VISIBLE);
-		mViewGroup_menuContainer.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_in_left));
+		menuContainer.setVisibility(View.VISIBLE);
+		menuMask.setVisibility(View.VISIBLE);
+		menuContainer.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_in_left));
 		menuOpen=true;
 	}
 	
@@ -148,7 +148,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 			Animation anim = AnimationUtils.loadAnimation(this, R.anim.slide_out_left);
 			Util.logi(this, anim.getStartOffset()+" anim start");
 			anim.setAnimationListener(new MenuAnimationListener(this));
-			mViewGroup_menuContainer.startAnimation(anim);
+			menuContainer.startAnimation(anim);
 			// Cleared at once rather than when the slide ends, so back during the slide goes to
 			// backPressed.
 			menuOpen=false;
@@ -183,13 +183,13 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		case R.id.upgrade_btn:
 			// Acts only after the flag is set, using the response stored through
 			// setUpdateResponse.
-			if(this.mBool_hasAppUpgrade){
+			if(this.hasAppUpgrade){
 				hideMenu();
 				UmengUpdateAgent.showUpdateDialog(MenuActivity.this, response);
 			}
 			break;
 		case R.id.purchase_btn:
-			mViewPager_pager.setCurrentItem(mViewPager_pager.getAdapter().getCount()-1, true);
+			pager.setCurrentItem(pager.getAdapter().getCount()-1, true);
 			hideMenu();
 			break;
 		case R.id.feedback_btn:
@@ -221,15 +221,15 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		menuButton = (ImageButton) findViewById(R.id.head_right_btn);
 		menuButton.setOnClickListener(this);
 		
-		mViewGroup_menuContainer = (ViewGroup) findViewById(R.id.menu_container);
-		mViewGroup_menuMask = (ViewGroup) findViewById(R.id.menu_bg_mask);
-		mViewPager_pager = (ViewPager) findViewById(R.id.menu_viewpager);
+		menuContainer = (ViewGroup) findViewById(R.id.menu_container);
+		menuMask = (ViewGroup) findViewById(R.id.menu_bg_mask);
+		pager = (ViewPager) findViewById(R.id.menu_viewpager);
 		leftArrow = (ImageView) findViewById(R.id.menu_page_arrow_left);
 		rightArrow = (ImageView) findViewById(R.id.menu_page_arrow_right);
 		
-		this.mViewGroup_menuMask.setOnTouchListener(this);
+		this.menuMask.setOnTouchListener(this);
 		
-		this.mViewPager_pager.setOnPageChangeListener(this);
+		this.pager.setOnPageChangeListener(this);
 		
 		findViewById(R.id.menu_account_area).setOnClickListener(this);
 		findViewById(R.id.menu_purchase).setOnClickListener(this);
@@ -363,10 +363,10 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		// Hides the arrow at each end. With 3 pages, page 0 shows only the right arrow and page 2
 		// only the left.
 		leftArrow.setVisibility((position>0)?View.VISIBLE:View.INVISIBLE);
-		rightArrow.setVisibility((position<mViewPager_pager.getAdapter().getCount()-1)?View.VISIBLE:View.INVISIBLE);
+		rightArrow.setVisibility((position<pager.getAdapter().getCount()-1)?View.VISIBLE:View.INVISIBLE);
 		// Fetches the page object at this position; only pages implementing MenuInterface are told
 		// they were selected.
-		Object page =  mViewPager_pager.getAdapter().instantiateItem(mViewPager_pager, position);
+		Object page =  pager.getAdapter().instantiateItem(pager, position);
 		if(page instanceof MenuInterface)
 			((MenuInterface)page).onPageSelected(this);
 	}
@@ -392,7 +392,7 @@ public class MenuActivity extends SherlockFragmentActivity implements OnPageChan
 		SharedPreferences sharedPreferences = ((ExtApplication)getApplication()).sharedPreferences;
 		boolean hasNewMessageFromNorvevel = sharedPreferences.getBoolean("hasNewMessageFromNorvevel", false);
 		
-		if(undownloadedCourseCount > 0 || mBool_hasAppUpgrade || hasNewMessageFromNorvevel)
+		if(undownloadedCourseCount > 0 || hasAppUpgrade || hasNewMessageFromNorvevel)
 		{
 			findViewById(R.id.menu_avatar_notice).setVisibility(View.VISIBLE);
 		}

@@ -942,7 +942,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 		protected Void doInBackground(Void... params) {
 
 			List<String> sounds = StoryActivity.getStoryObject(host) == null ? host.audioNames : StoryActivity
-					.getStoryObject(host).getmStoryMp3List();
+					.getStoryObject(host).getStoryMp3List();
 
 			for (String sound : sounds) {
 				try {
@@ -1241,7 +1241,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 						SPlayer.setCurrentIndex(StoryActivity.getSoundPlayer(host), 0);
 					}
 					StoryActivity.getSoundPlayer(host).play();
-					StoryActivity.getSoundPlayer(host).displaImage();
+					StoryActivity.getSoundPlayer(host).displayImage();
 				} else {
 					StoryActivity.getSoundPlayer(host).resume();
 				}
@@ -2047,7 +2047,7 @@ public class StoryActivity extends SherlockFragmentActivity implements
 			playing = false;
 		}
 
-		public void displaImage() {
+		public void displayImage() {
 			host.updateImageByAudioName(items.get(currentIndex).get("orig"));
 		}
 

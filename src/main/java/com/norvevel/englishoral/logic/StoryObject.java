@@ -145,7 +145,7 @@ public class StoryObject {
 
 	public StoryObject.StoryMeta mStoryMeta;
 
-	public List<String> getmStoryMp3List() {
+	public List<String> getStoryMp3List() {
 
 		// Listed once and cached, so later changes in the folder are not seen.
 		if (mp3List == null) {
@@ -155,7 +155,7 @@ public class StoryObject {
 		return mp3List;
 	}
 
-	public List<String> getmStoryPictureList() {
+	public List<String> getStoryPictureList() {
 		if (pictureList == null) {
 			pictureList = Util.listFiles(new File(mStoryPicturePath),
 					Constants.picFormatPattern);

@@ -74,7 +74,7 @@ public class Util {
 		return ret;
 	}
 
-	public static String mPackageInstallation = "";
+	public static String packageInstallation = "";
 
 	public static boolean detectDeviceInstallCapability(Context ctx) {
 		boolean availableSetupSpace = true;
@@ -87,20 +87,20 @@ public class Util {
 				String packageName = ctx.getPackageName();
 				try {
 					PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-					// If the lookup fails, mPackageInstallation keeps its previous value.
-					mPackageInstallation = packageInfo.applicationInfo.dataDir;
+					// If the lookup fails, packageInstallation keeps its previous value.
+					packageInstallation = packageInfo.applicationInfo.dataDir;
 				} catch (PackageManager.NameNotFoundException e) {
 					e.printStackTrace();
 				}
-				Util.logi(ctx, "Package Install in Phone: " + mPackageInstallation);
+				Util.logi(ctx, "Package Install in Phone: " + packageInstallation);
 			} else {
 				Util.loge(ctx, "No enough space to install package!");
 				availableSetupSpace = false;
 			}
 
 		} else {
-			mPackageInstallation = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + Constants.dirRootLevel;
-			Util.logi(ctx, "Package Install in SD : " + mPackageInstallation);
+			packageInstallation = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + Constants.dirRootLevel;
+			Util.logi(ctx, "Package Install in SD : " + packageInstallation);
 		}
 
 		return availableSetupSpace;
@@ -567,7 +567,7 @@ public class Util {
 
 				// Lines are joined without newlines, which leaves the JSON meaning unchanged. If
 				// reading fails, whatever was read so far is parsed.
-				in = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(2131034113)));
+				in = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.local_stories)));
 				String line = in.readLine();
 				while (line!=null){
 					builder.append(line);

@@ -57,7 +57,7 @@ public class AppStartTest {
 		ExtApplication app = (ExtApplication) RuntimeEnvironment.getApplication();
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 		ShadowStatFs.registerStats(Environment.getDataDirectory(), 25600, 25600, 25600);
-		assertTrue(app.firstLaunchPrepration());
+		assertTrue(app.firstLaunchPreparation());
 		assertTrue(Util.listFiles(new File(app.getCourseDir(), "missing"), ".mp3").isEmpty());
 
 		ByteArrayOutputStream zip = new ByteArrayOutputStream();

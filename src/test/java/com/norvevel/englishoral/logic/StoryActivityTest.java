@@ -74,7 +74,7 @@ public class StoryActivityTest {
 		app = (ExtApplication) RuntimeEnvironment.getApplication();
 		// a phone with 100 MB free and no SD card
 		ShadowStatFs.registerStats(Environment.getDataDirectory(), 25600, 25600, 25600);
-		assertTrue(app.firstLaunchPrepration());
+		assertTrue(app.firstLaunchPreparation());
 		app.extractLocalStoryPackage();
 		Util.initLocalStoriesInDB(app);
 		db = new DatabaseHelper(app);
@@ -260,7 +260,7 @@ public class StoryActivityTest {
 		assertEquals(3 * CLIP, (int) s.recordDuration);
 		assertEquals(s.story_id, db.getRTCourseDao().queryForId(course.id).learnschedule);
 		// StoryListFragment.onResume unlocks the story after the one reported here
-		assertEquals((int) s.id, app.hasStoryLearned(course.id));
+		assertEquals((int) s.id, app.getLearnedStoryId(course.id));
 	}
 
 	@Test

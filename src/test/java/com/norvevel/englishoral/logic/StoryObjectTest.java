@@ -36,7 +36,7 @@ public class StoryObjectTest {
 		new File(story.mStoryMp3Path).mkdirs();
 		write(story.mStoryMp3Path + "005a00.mp3", "");
 		write(story.mStoryMp3Path + "note.txt", "");
-		assertEquals(Arrays.asList(story.mStoryMp3Path + "005a00.mp3"), story.getmStoryMp3List());
+		assertEquals(Arrays.asList(story.mStoryMp3Path + "005a00.mp3"), story.getStoryMp3List());
 
 		// a trailing blank line is skipped
 		write(story.mStoryPicturePath + "005_a.txt", "005_a01.gif:005a01.mp3,005a02.mp3*\n005_a00.gif:005a00.mp3\n\n");

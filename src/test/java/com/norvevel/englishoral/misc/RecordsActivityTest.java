@@ -59,7 +59,7 @@ public class RecordsActivityTest {
 	@Before
 	public void install() {
 		app = (ExtApplication) RuntimeEnvironment.getApplication();
-		app.firstLaunchPrepration();
+		app.firstLaunchPreparation();
 		Util.initLocalStoriesInDB(app);
 		stories = new DatabaseHelper(app).getRTStoryDao();
 	}
